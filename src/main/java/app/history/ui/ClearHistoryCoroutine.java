@@ -1,0 +1,55 @@
+package app.history.ui;
+
+import com.meta.browser.ui.history.HistoryActivity;
+
+import app.data.prefs.AppPreferences;
+import p.g.g.a.b0.n;
+
+import r.k;
+import r.m.j.a.e;
+import r.m.j.a.h;
+import r.o.b.p_2;
+
+@e(c = "com.meta.browser.ui.history.HistoryActivity$clearBookMark$1", f = "HistoryActivity.kt", l = {}, m = "invokeSuspend")
+public final class ClearHistoryCoroutine extends h implements p_2 {
+    public final HistoryActivity activity;
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        r.m.d completion = (r.m.d) continuation;
+        r.o.c.h.e(completion, "completion");
+        HistoryActivity activity = this.activity;
+        completion.d();
+        k unit = k.a;
+        n.r0(unit);
+        ((AppPreferences) activity.preferencesDelegate.getValue()).getStore().kv.putString("history_data", "");
+        // The in-memory list is cleared only after the stored string is blanked, so the screen and
+        // storage match.
+        activity.getAdapter().d.clear();
+        activity.getAdapter().a_4.b();
+        return unit;
+    }
+
+    // These are the same steps as g, but without the completion check.
+    @Override
+    public final Object m(Object result) {
+        n.r0(result);
+        ((AppPreferences) activity.preferencesDelegate.getValue()).getStore().kv.putString("history_data", "");
+        activity.getAdapter().d.clear();
+        activity.getAdapter().a_4.b();
+        return k.a;
+    }
+
+    public ClearHistoryCoroutine(HistoryActivity activity, r.m.d completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    // Each completion gets a fresh instance bound to the same activity. The value argument is
+    // ignored.
+    @Override
+    public final r.m.d<k> a(Object value, r.m.d<?> completion) {
+        r.o.c.h.e(completion, "completion");
+        return (r.m.d<k>) (r.m.d) new ClearHistoryCoroutine(activity, completion);
+    }
+}

@@ -1,0 +1,43 @@
+package app.history.ui;
+
+import android.view.View;
+
+import com.meta.browser.ui.history.HistoryActivity;
+
+import java.util.Objects;
+
+import app.dialog.ConfirmDialog;
+import p.g.g.a.b0.n;
+
+import r.r.e;
+
+import s.a.f0;
+import s.a.p0;
+import s.a.s1.k;
+import s.a.w_2;
+
+/**
+ * Confirm handler. It launches ClearHistoryCoroutine with no completion, then calls dialog.x0().
+ */
+public final class HistoryClearClickListener implements View.OnClickListener {
+    public final HistoryActivity activity;
+    public final ConfirmDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        HistoryActivity activity = this.activity;
+        e[] properties = HistoryActivity.propertyDelegates;
+        // Throws NullPointerException at once if the listener was built with a null activity.
+        Objects.requireNonNull(activity);
+        p0 scope = p0.a;
+        w_2 mainDispatcher = f0.a;
+        // Clear the stored history on the main dispatcher
+        n.U(scope, k.b, 0, new ClearHistoryCoroutine(activity, null), 2, null);
+        dialog.x0();
+    }
+
+    public HistoryClearClickListener(HistoryActivity activity, ConfirmDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

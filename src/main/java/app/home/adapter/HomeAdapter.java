@@ -1,0 +1,40 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.base.BaseBindingViewHolder;
+import app.data.model.NavigationItem;
+import app.databinding.AdapterHomeBinding;
+
+import r.o.c.h;
+
+/**
+ * Fills each row with the item's name and icon.
+ */
+public final class HomeAdapter extends BaseHomeAdapter {
+    @Override
+    public void o(BaseViewHolder viewHolder, Object value) {
+        BaseBindingViewHolder holder = (BaseBindingViewHolder) viewHolder;
+        NavigationItem item = (NavigationItem) value;
+        h.e(holder, "holder");
+        h.e(item, "item");
+        TextView nameView = ((AdapterHomeBinding) holder.getBinding()).tvName;
+        h.d(nameView, "holder.binding.tvName");
+        nameView.setText(item.name);
+        // The icon request is tied to the row's view, and its result goes into ivIcon.
+        p.b.a.b.e(holder.itemView).o(item.icon).z(((AdapterHomeBinding) holder.getBinding()).ivIcon);
+    }
+
+    @Override
+    public o.z.a createBinding(ViewGroup parent, int viewType) {
+        h.e(parent, "parent");
+        // attachToParent is false because the RecyclerView adds the row view itself.
+        AdapterHomeBinding binding = AdapterHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        h.d(binding, "AdapterHomeBinding.infla\u2026.context), parent, false)");
+        return binding;
+    }
+}

@@ -1,0 +1,21 @@
+package app.mark.ui;
+
+import android.view.View;
+
+import app.dialog.ConfirmDialog;
+
+/**
+ * Calls only dialog.x0(). The stored bookmarks are never touched here.
+ */
+public final class MarkDialogDismissClickListener implements View.OnClickListener {
+    public final ConfirmDialog dialog;
+
+    public MarkDialogDismissClickListener(ConfirmDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.x0();
+    }
+}

@@ -1,0 +1,30 @@
+package app.search.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.meta.browser.ui.search.BrowserSearchActivity;
+
+import r.o.c.h;
+
+public final class SearchEnterKeyListener implements View.OnKeyListener {
+    public final BrowserSearchActivity activity;
+
+    public SearchEnterKeyListener(BrowserSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+        // 66 is the enter key
+        if (keyCode == 66) {
+            h.d(event, "event");
+            // Only the key-down action starts a search, so one press does not search twice.
+            if (event.getAction() == 0) {
+                BrowserSearchActivity.startSearch(activity);
+            }
+        }
+        // Returning false lets the view still handle the key itself.
+        return false;
+    }
+}

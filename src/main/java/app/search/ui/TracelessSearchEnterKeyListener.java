@@ -1,0 +1,31 @@
+package app.search.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.meta.browser.ui.search.TracelessBrowserSearchActivity;
+
+import r.o.c.h;
+
+public final class TracelessSearchEnterKeyListener implements View.OnKeyListener {
+    public final TracelessBrowserSearchActivity activity;
+
+    public TracelessSearchEnterKeyListener(TracelessBrowserSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+        // 66 is the enter key
+        if (keyCode == 66) {
+            h.d(event, "event");
+            // Only the key-down action starts a search, so a single press does not trigger it
+            // twice.
+            if (event.getAction() == 0) {
+                TracelessBrowserSearchActivity.startSearch(activity);
+            }
+        }
+        // Returning false lets the view still handle the key itself.
+        return false;
+    }
+}

@@ -1,0 +1,236 @@
+package com.meta.browser.ui.search;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.meta.browser.base.BaseBindingActivity;
+import com.meta.browser.base.LifecycleViewBindingProperty;
+import com.meta.browser.data.prefs.AppPreferences;
+import com.meta.browser.databinding.ActivitySearchBinding;
+import app.search.ui.SearchEnterKeyListener;
+import com.meta.browser.ui.web.WebActivity;
+import com.meta.browser.util.StatusBarHelper;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import p.e.a.a.t0;
+import p.g.g.a.b0.n;
+
+import r.o.c.h;
+import r.o.c.l;
+import r.o.c.o_2;
+import r.r.e;
+
+import unnamed.BrowserSearchClickHandler;
+
+/**
+ * 搜索页面
+ */
+public final class BrowserSearchActivity extends BaseBindingActivity {
+
+    /**
+     * Slot 0 holds the property reference that getBinding passes to bindingProperty. It is filled
+     * in the static block below and must stay at index 0.
+     */
+    public static final e[] propertyDelegates;
+    /**
+     * The binding is built by BrowserSearchBindingFactory, which inflates activity_search.
+     */
+    public final LifecycleViewBindingProperty bindingProperty = new LifecycleViewBindingProperty(new BrowserSearchBindingFactory(this));
+    @Override
+    public ActivitySearchBinding getBinding() {
+        return (ActivitySearchBinding) this.bindingProperty.getValue(this, propertyDelegates[0]);
+    }
+
+    public final r.c engineConfigLazy = n.V(BrowserSearchEngineProvider.INSTANCE);
+
+    /**
+     * This is the prefix the typed query is appended to. onCreate sets it from the saved engine,
+     * and onEngineSelected replaces it.
+     */
+    public String searchEngineUrl = "";
+
+    /**
+     * engineUrls and engineNames are parallel lists: index i of one matches index i of the other.
+     * Keep both at seven entries in the same order.
+     */
+    public ArrayList<String> engineUrls = r.l.c.a(new String[]{"https://m.baidu.com/s?word=", "https://cn.bing.com/search?q=", "https://wap.sogou.com/web/searchList.jsp?keyword=", "http://m.sm.cn/s?q=", "https://www.zhihu.com/search?type=content&q=", "https://m.douban.com/search/?query=", "https://search.bilibili.com/all?keyword="});
+    public ArrayList<String> engineNames = r.l.c.a(new String[]{"百度", "必应", "搜狗", "神马", "知乎", "豆瓣", "Bilibili"});
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper statusBar = StatusBarHelper.INSTANCE;
+        StatusBarHelper.setupStatusBar(statusBar, this, 0, 2);
+        int height = statusBar.getStatusBarHeight(this);
+        ActivitySearchBinding binding = getBinding();
+        h.d(binding, "binding");
+        // Top padding equal to the status bar height keeps the content below the status bar.
+        binding.rootView.setPadding(0, height, 0, 0);
+        // The saved engine is looked up by its display name, and the URL at the same index is
+        // used. The stored value must therefore match an entry of engineNames exactly.
+        Object obj = this.engineUrls.get(this.engineNames.indexOf(String.valueOf(((AppPreferences) this.engineConfigLazy.getValue()).getSearchConfig().getCurrentEngine())));
+        h.d(obj, "engineList[engineNameLis…urrentEngine.toString())]");
+        this.searchEngineUrl = (String) obj;
+        TextView textView = getBinding().tvEngines;
+        h.d(textView, "binding.tvEngines");
+        textView.setText(String.valueOf(((AppPreferences) this.engineConfigLazy.getValue()).getSearchConfig().getCurrentEngine()));
+        TextView textView2 = getBinding().btnSubmit;
+        h.d(textView2, "binding.btnSubmit");
+        // The button starts as cancel; textWatcher switches it to search once the field holds
+        // text.
+        textView2.setText("取消");
+        EditText editText = getBinding().editUrl;
+        h.d(editText, "binding.editUrl");
+        editText.setFocusable(true);
+        EditText editText2 = getBinding().editUrl;
+        h.d(editText2, "binding.editUrl");
+        editText2.setFocusableInTouchMode(true);
+        getBinding().editUrl.requestFocus();
+        // textWatcher is an instance field set at construction, so it already exists here.
+        // onDestroy removes it again.
+        getBinding().editUrl.addTextChangedListener(this.textWatcher);
+        TextView textView3 = getBinding().tvEngines;
+        h.d(textView3, "binding.tvEngines");
+        // Each view gets its own code passed to BrowserSearchClickHandler: 0 for the engine label,
+        // 1 for submit, 2 for clear.
+        t0.U0(textView3, 0, new BrowserSearchClickHandler(0, this), 1);
+        TextView textView4 = getBinding().btnSubmit;
+        h.d(textView4, "binding.btnSubmit");
+        t0.U0(textView4, 0, new BrowserSearchClickHandler(1, this), 1);
+        ImageView imageView = getBinding().clear;
+        h.d(imageView, "binding.clear");
+        t0.U0(imageView, 0, new BrowserSearchClickHandler(2, this), 1);
+        getBinding().editUrl.setOnKeyListener(new SearchEnterKeyListener(this));
+    }
+
+    /**
+     * Sets the alpha of the whole window, from 0 (transparent) to 1 (opaque). Flag 2 is
+     * FLAG_DIM_BEHIND. setAttributes must follow so the changed alpha takes effect.
+     */
+    public final void setWindowAlpha(float f) {
+        Window window = getWindow();
+        h.d(window, "window");
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.alpha = f;
+        getWindow().addFlags(2);
+        Window window2 = getWindow();
+        h.d(window2, "window");
+        window2.setAttributes(attributes);
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        // Any Throwable from reaching the binding or removing the listener is caught, so onDestroy
+        // never throws.
+        try {
+            getBinding().editUrl.removeTextChangedListener(this.textWatcher);
+        } catch (Throwable th) {
+            n.A(th);
+        }
+    }
+
+    /** Switches the submit button between search and cancel as the input changes. */
+    public final TextWatcher textWatcher = new TextWatcher() {
+        @Override // android.text.TextWatcher
+        public void afterTextChanged(Editable editable) {
+            EditText editText = getBinding().editUrl;
+            h.d(editText, "binding.editUrl");
+            boolean hasText = editText.getText().toString().length() > 0;
+            if (hasText) {
+                TextView textView = getBinding().btnSubmit;
+                h.d(textView, "binding.btnSubmit");
+                textView.setText("搜索");
+                ImageView imageView = getBinding().clear;
+                h.d(imageView, "binding.clear");
+                // 4 is View.INVISIBLE: the clear icon keeps its layout space while hidden.
+                imageView.setVisibility(4);
+                return;
+            }
+            ImageView imageView2 = getBinding().clear;
+            h.d(imageView2, "binding.clear");
+            imageView2.setVisibility(4);
+            TextView textView2 = getBinding().btnSubmit;
+            h.d(textView2, "binding.btnSubmit");
+            textView2.setText("取消");
+        }
+
+        @Override // android.text.TextWatcher
+        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        }
+
+        @Override // android.text.TextWatcher
+        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        }
+    };
+
+    static {
+        // The signature string names getBinding and its return type and must match them.
+        l bindingReference = new l(BrowserSearchActivity.class, "binding", "getBinding()Lcom/meta/browser/databinding/ActivitySearchBinding;", 0);
+        Objects.requireNonNull(o_2.a);
+        
+        propertyDelegates = new e[]{bindingReference};
+    }
+
+
+    /**
+     * Turns the field text into a URL and opens it in WebActivity.
+     */
+    public static final void startSearch(BrowserSearchActivity browserSearchActivity) {
+        EditText editText = browserSearchActivity.getBinding().editUrl;
+        h.d(editText, "binding.editUrl");
+        String obj = editText.getText().toString();
+        // Text that passes this first test is opened unchanged.
+        if (!n.m0(obj, "http", false, 2)) {
+            if (n.m0(obj, "www.", false, 2) || n.E(obj, ".com", false, 2) || n.E(obj, ".cn", false, 2) || n.E(obj, ".org", false, 2) || n.E(obj, ".info", false, 2) || n.E(obj, ".net", false, 2) || n.E(obj, ".io", false, 2) || n.E(obj, ".cc", false, 2) || n.m0(obj, "192.168.", false, 2)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("http://");
+                sb.append(obj);
+                obj = sb.toString();
+            } else {
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(browserSearchActivity.searchEngineUrl);
+                sb2.append(obj);
+                obj = sb2.toString();
+            }
+        }
+        Context context = browserSearchActivity;
+        h.e(context, "context");
+        h.e(obj, "url");
+        h.e("", "title");
+        Intent intent = new Intent();
+        // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+        intent.addFlags(335544320);
+        intent.setClass(context, WebActivity.class);
+        intent.putExtra("url", obj);
+        intent.putExtra("title", "");
+        intent.putExtra("hide", false);
+        browserSearchActivity.startActivity(intent);
+    }
+
+    /**
+     * i indexes engineUrls and engineNames together and is valid from 0 to 6. The popup is
+     * dismissed only after both the prefix and the label have changed.
+     */
+    public static final void onEngineSelected(BrowserSearchActivity browserSearchActivity, int i, PopupWindow popupWindow) {
+        Object obj = browserSearchActivity.engineUrls.get(i);
+        h.d(obj, "engineList[pos]");
+        browserSearchActivity.searchEngineUrl = (String) obj;
+        TextView textView = browserSearchActivity.getBinding().tvEngines;
+        h.d(textView, "binding.tvEngines");
+        textView.setText((CharSequence) browserSearchActivity.engineNames.get(i));
+        popupWindow.dismiss();
+    }
+
+}

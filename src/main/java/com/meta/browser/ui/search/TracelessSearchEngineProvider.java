@@ -1,0 +1,28 @@
+package com.meta.browser.ui.search;
+
+import com.meta.browser.data.prefs.AppPreferences;
+
+import r.o.b.a;
+import r.o.c.i;
+import r.o.c.o_2;
+
+public final class TracelessSearchEngineProvider extends i implements a {
+    public static final TracelessSearchEngineProvider INSTANCE = new TracelessSearchEngineProvider();
+
+    public TracelessSearchEngineProvider() {
+        super(0);
+    }
+
+    /**
+     * Resolves AppPreferences from Koin. Calling it before Koin has started throws
+     * IllegalStateException.
+     */
+    @Override // r.o.b.a
+    public Object b() {
+        v.a.c.a koinApplication = v.a.c.e.a.a;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        return (AppPreferences) koinApplication.a.a().a(o_2.a(AppPreferences.class), null, null);
+    }
+}
