@@ -55,18 +55,18 @@ implements Function1 {
             case 1: {
                 View view = (View)object;
                 Intrinsics.checkNotNullParameter(view, "it");
-                // Picking only goes ahead when checkPermission returns true. Otherwise the click
+                // Picking only goes ahead when checkStoragePermission returns true. Otherwise the click
                 // ends here.
-                if (!BrowserHomeActivity.checkPermission((BrowserHomeActivity)this.target, 1002)) return Unit.INSTANCE;
-                ((BrowserHomeActivity)this.target).pickImage();
+                if (!BrowserHomeActivity.checkStoragePermission((BrowserHomeActivity)this.target, 1002)) return Unit.INSTANCE;
+                ((BrowserHomeActivity)this.target).openPictureSelector();
                 return Unit.INSTANCE;
             }
             case 2: {
                 View view = (View)object;
                 Intrinsics.checkNotNullParameter(view, "it");
-                // The scanner is started only when checkPermission returns true for this request
+                // The scanner is started only when checkStoragePermission returns true for this request
                 // code.
-                if (!BrowserHomeActivity.checkPermission((BrowserHomeActivity)this.target, 1001)) return Unit.INSTANCE;
+                if (!BrowserHomeActivity.checkStoragePermission((BrowserHomeActivity)this.target, 1001)) return Unit.INSTANCE;
                 BrowserHomeActivity browserHomeActivity = (BrowserHomeActivity)this.target;
                 Objects.requireNonNull(browserHomeActivity);
                 Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.browser.ui.search.BrowserSearchPopupDismissListener;
+import app.search.ui.SearchPopupDismissListener;
 import app.common.util.ext.ViewExtensions;
 
 import com.browser.hzh.traceless.R;
@@ -57,10 +57,10 @@ implements Function1 {
                 // Both -2 sizes mean wrap content. The popup is focusable, so it takes input while
                 // it is shown.
                 PopupWindow popupWindow = new PopupWindow(view2, -2, -2, true);
-                popupWindow.showAsDropDown(browserSearchActivity.getBinding().ivEngine, 0, 0);
+                popupWindow.showAsDropDown(browserSearchActivity.getBinding().tvEngines, 0, 0);
                 // Dimming is applied right after the popup is shown. The dismiss listener set
                 // below gets the same activity.
-                browserSearchActivity.setBackgroundAlpha(0.6f);
+                browserSearchActivity.setWindowAlpha(0.6f);
                 View view3 = view2.findViewById(R.id.tv_baidu);
                 Intrinsics.checkNotNullExpressionValue(view3, "view.findViewById<TextView>(R.id.tv_baidu)");
                 // Each handler index is the engine index passed to onEngineSelected. The rows
@@ -85,7 +85,7 @@ implements Function1 {
                 View view9 = view2.findViewById(R.id.tv_bilibili);
                 Intrinsics.checkNotNullExpressionValue(view9, "view.findViewById<TextView>(R.id.tv_bilibili)");
                 ViewExtensions.onSingleClick(view9, 0, new SearchEngineSelectHandler(6, browserSearchActivity, popupWindow), 1);
-                popupWindow.setOnDismissListener(new BrowserSearchPopupDismissListener(browserSearchActivity));
+                popupWindow.setOnDismissListener(new SearchPopupDismissListener(browserSearchActivity));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +109,7 @@ implements Function1 {
                 charSequence = textView.getText();
                 Intrinsics.checkNotNullExpressionValue(charSequence, "binding.btnSubmit.text");
                 if (!"\u641c\u7d22".contentEquals(charSequence)) return Unit.INSTANCE;
-                BrowserSearchActivity.search((BrowserSearchActivity)this.target);
+                BrowserSearchActivity.startSearch((BrowserSearchActivity)this.target);
                 return Unit.INSTANCE;
             }
             case 2: 

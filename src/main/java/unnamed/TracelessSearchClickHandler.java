@@ -56,9 +56,9 @@ implements Function1 {
                 View view2 = LayoutInflater.from(tracelessBrowserSearchActivity).inflate(R.layout.dialog_engines, null, false);
                 // The popup wraps its content in both directions and is focusable while shown.
                 PopupWindow popupWindow = new PopupWindow(view2, -2, -2, true);
-                popupWindow.showAsDropDown(tracelessBrowserSearchActivity.getBinding().ivEngine, 0, 0);
-                // The page is dimmed only after the popup is already anchored under ivEngine.
-                tracelessBrowserSearchActivity.setBackgroundAlpha(0.6f);
+                popupWindow.showAsDropDown(tracelessBrowserSearchActivity.getBinding().tvEngines, 0, 0);
+                // The page is dimmed only after the popup is already anchored under tvEngines.
+                tracelessBrowserSearchActivity.setWindowAlpha(0.6f);
                 View view3 = view2.findViewById(R.id.tv_baidu);
                 Intrinsics.checkNotNullExpressionValue(view3, "view.findViewById<TextView>(R.id.tv_baidu)");
                 // The number given to each handler is the engine index onEngineSelected receives.
@@ -106,7 +106,7 @@ implements Function1 {
                 charSequence = textView.getText();
                 Intrinsics.checkNotNullExpressionValue(charSequence, "binding.btnSubmit.text");
                 if (!"\u641c\u7d22".contentEquals(charSequence)) return Unit.INSTANCE;
-                TracelessBrowserSearchActivity.search((TracelessBrowserSearchActivity)this.target);
+                TracelessBrowserSearchActivity.startSearch((TracelessBrowserSearchActivity)this.target);
                 return Unit.INSTANCE;
             }
             case 2: 

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import com.meta.browser.ui.history.HistoryActivity;
 
-import app.data.prefs.AppPreferences;
+import com.meta.browser.data.prefs.AppPreferences;
 import p.g.g.a.b0.n;
 
 import r.k;

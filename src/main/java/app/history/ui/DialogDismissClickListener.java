@@ -2,7 +2,7 @@ package app.history.ui;
 
 import android.view.View;
 
-import app.dialog.ConfirmDialog;
+import app.browser.dialog.ConfirmDialog;
 
 /**
  * Calls only dialog.x0(). The stored history is never touched here.

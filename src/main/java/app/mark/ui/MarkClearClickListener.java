@@ -6,7 +6,7 @@ import com.meta.browser.ui.mark.MarkActivity;
 
 import java.util.Objects;
 
-import app.dialog.ConfirmDialog;
+import app.browser.dialog.ConfirmDialog;
 import p.g.g.a.b0.n;
 
 import r.r.e;

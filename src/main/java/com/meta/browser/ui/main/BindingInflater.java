@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.browser.hzh.traceless.R;
-import com.meta.browser.core.BindingHost;
+import com.meta.browser.base.InflaterProvider;
 import com.meta.browser.databinding.ActivityHomeBinding;
 
 import r.o.b.a;
@@ -22,13 +22,13 @@ import r.o.c.i;
  * absent.
  */
 public final class BindingInflater extends i implements a {
-    public final BindingHost host;
+    public final InflaterProvider host;
 
     @Override
     public Object b() {
 
         // Inflated without a parent and not attached; the binding only holds the resulting root.
-        View view = this.host.layoutInflater().inflate(R.layout.activity_home, (ViewGroup)null, false);
+        View view = this.host.getInflater().inflate(R.layout.activity_home, (ViewGroup)null, false);
         // id always holds the last ID looked up, so on failure the message names the first missing
         // view. Example: without iv_menu, the message ends in id/iv_menu.
         int id = R.id.fl_search;
@@ -77,7 +77,7 @@ public final class BindingInflater extends i implements a {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public BindingInflater(BindingHost host) {
+    public BindingInflater(InflaterProvider host) {
         super(0);
         this.host = host;
     }

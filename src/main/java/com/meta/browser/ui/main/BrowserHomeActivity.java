@@ -25,7 +25,7 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
 import com.meta.browser.base.LifecycleViewBindingProperty;
-import com.meta.browser.core.BaseActivity;
+import com.meta.browser.base.BaseBindingActivity;
 import com.meta.browser.data.prefs.AppPreferences;
 import com.meta.browser.databinding.ActivityHomeBinding;
 import app.home.HomeDataObserver;
@@ -35,7 +35,9 @@ import app.home.LoadHomeDataCoroutine;
 import com.meta.browser.ui.main.MenuRepository;
 import app.home.adapter.HomeAdapter;
 import app.provider.ServiceProvider;
+import com.meta.browser.ui.search.TracelessSearchEngineProvider;
 import com.meta.browser.ui.setting.SettingActivity;
+import com.meta.browser.ui.web.WebActivity;
 import com.meta.browser.util.ImageEngine;
 import com.meta.browser.util.PermissionRequester;
 
@@ -71,7 +73,7 @@ import unnamed.BrowserHomeClickHandler;
  * Lets the activity detect flings on touches that no child view consumed, and reacts only to
  * onFling.
  */
-public final class BrowserHomeActivity extends BaseActivity implements GestureDetector.OnGestureListener {
+public final class BrowserHomeActivity extends BaseBindingActivity implements GestureDetector.OnGestureListener {
 
     public static final e[] bindingProperties;
     public GestureDetector gestureDetector;
@@ -87,7 +89,7 @@ public final class BrowserHomeActivity extends BaseActivity implements GestureDe
         ViewModelFactory factory = new ViewModelFactory(this, null, null);
         h.e(factory, "initializer");
         this.viewModelLazy = new g(factory, null, 2);
-        this.preferencesLazy = n.V(PreferencesHolder.INSTANCE);
+        this.preferencesLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
         this.imagePath = "";
     }
 
@@ -214,7 +216,7 @@ public final class BrowserHomeActivity extends BaseActivity implements GestureDe
             } else if (endY - startY > 120.0F && Math.abs(velocityY) > 0.0F) {
                 h.e(this, "context");
                 Intent intent = new Intent();
-                intent.setClass(this, ServiceProvider.INSTANCE.getLocator().getServiceClass());
+                intent.setClass(this, ServiceProvider.LOCATOR.provide().getServiceClass());
                 this.startActivity(intent);
             }
         }
@@ -240,14 +242,14 @@ public final class BrowserHomeActivity extends BaseActivity implements GestureDe
         decorView.setSystemUiVisibility(4098);
         // This is the inverse of isServiceDisabled: permissions are only requested while the
         // service is enabled.
-        if (ServiceProvider.INSTANCE.getLocator().isEnabled()) {
+        if (ServiceProvider.LOCATOR.provide().isEnabled()) {
             PermissionRequester.transform$default(PermissionRequester.INSTANCE, this, 0, 2);
         }
     }
 
     @Override
     public boolean isServiceDisabled() {
-        return !ServiceProvider.INSTANCE.getLocator().isEnabled();
+        return !ServiceProvider.LOCATOR.provide().isEnabled();
     }
 
     @Override
@@ -283,6 +285,21 @@ public final class BrowserHomeActivity extends BaseActivity implements GestureDe
                 this.startActivityForResult(intent, 1003);
 
             }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1003: the scanned text opens in WebActivity
+        if (1003 == requestCode && resultCode == RESULT_OK) {
+            Intent intent = new Intent();
+            intent.addFlags(335544320);
+            intent.setClass(this, WebActivity.class);
+            intent.putExtra("url", data.getStringExtra("result"));
+            intent.putExtra("title", "");
+            intent.putExtra("hide", false);
+            this.startActivity(intent);
         }
     }
 

@@ -52,7 +52,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         return (ActivitySearchBinding) this.bindingProperty.getValue(this, propertyDelegates[0]);
     }
 
-    public final r.c engineConfigLazy = n.V(BrowserSearchEngineProvider.INSTANCE);
+    public final r.c engineConfigLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
 
     /**
      * This is the prefix the typed query is appended to. onCreate sets it from the saved engine,
@@ -154,8 +154,8 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
                 textView.setText("搜索");
                 ImageView imageView = getBinding().clear;
                 h.d(imageView, "binding.clear");
-                // 4 is View.INVISIBLE: the clear icon keeps its layout space while hidden.
-                imageView.setVisibility(4);
+                // 0 is View.VISIBLE: with text the clear icon shows.
+                imageView.setVisibility(0);
                 return;
             }
             ImageView imageView2 = getBinding().clear;

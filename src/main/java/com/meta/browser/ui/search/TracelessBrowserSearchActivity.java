@@ -82,7 +82,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
         StatusBarHelper statusBar = StatusBarHelper.INSTANCE;
         StatusBarHelper.setupStatusBar(statusBar, this, 0, 2);
         // The status bar padding is applied only when this service reports itself as enabled.
-        if (ServiceProvider.locator.getServiceClass().isEnabled()) {
+        if (ServiceProvider.LOCATOR.provide().isEnabled()) {
             int height = statusBar.getStatusBarHeight(this);
             TracelessActivitySearchBinding binding = getBinding();
             h.d(binding, "binding");
@@ -172,8 +172,8 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
                 textView.setText("搜索");
                 ImageView imageView = getBinding().clear;
                 h.d(imageView, "binding.clear");
-                // 4 is View.INVISIBLE: the clear icon keeps its layout space while hidden.
-                imageView.setVisibility(4);
+                // 0 is View.VISIBLE: with text the clear icon shows.
+                imageView.setVisibility(0);
                 return;
             }
             ImageView imageView2 = getBinding().clear;

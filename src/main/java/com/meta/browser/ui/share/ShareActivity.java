@@ -77,8 +77,8 @@ public final class ShareActivity extends j {
      */
     public final void shareToWeChat(int scene) {
         p.g.c.a.d.e webpage = new p.g.c.a.d.e();
-        webpage.a = this.webTitle;
-        String str = webpage.a;
+        webpage.a = this.webLink;
+        String str = this.webTitle;
         p.g.c.a.d.c message = new p.g.c.a.d.c(webpage);
         message.a = str;
         message.b = this.shareSummary;

@@ -1,0 +1,4 @@
+package com.meta.browser.ui.main;
+
+public final class MenuRepository {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (shrunk name r.c).
+package r;
+
+public interface c<T> {
+    T getValue();
+}
