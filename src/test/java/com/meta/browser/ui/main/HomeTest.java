@@ -151,6 +151,8 @@ public class HomeTest {
         BrowserSearchActivity search = Robolectric.buildActivity(BrowserSearchActivity.class).setup().get();
         assertEquals("必应", search.getBinding().tvEngines.getText().toString());
         assertEquals("https://cn.bing.com/search?q=", search.searchEngineUrl);
+        TracelessBrowserSearchActivity traceless = Robolectric.buildActivity(TracelessBrowserSearchActivity.class).setup().get();
+        assertEquals(color(home.getDrawable(R.drawable.ic_search_biying)), color(traceless.getBinding().tvEngines.getDrawable()));
     }
 
     private BrowserHomeActivity home() {
