@@ -2,6 +2,7 @@ package com.meta.browser.ui.search;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -218,7 +219,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
             } else {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(browserSearchActivity.searchEngineUrl);
-                sb2.append(obj);
+                sb2.append(Uri.encode(obj));
                 obj = sb2.toString();
             }
         }

@@ -146,6 +146,7 @@ public class SearchPagesTest {
                 assertEquals("http://" + site, enter(activity, site));
             }
             assertEquals("https://m.baidu.com/s?word=a.b", enter(activity, "a.b"));
+            assertEquals("https://m.baidu.com/s?word=a%26b%23c%2B", enter(activity, "a&b#c+"));
         }
     }
 }
