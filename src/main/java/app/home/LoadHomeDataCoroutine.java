@@ -1,23 +1,24 @@
 package app.home;
 
 import app.provider.ServiceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import p.g.g.a.b0.n;
 
-import r.k;
 import r.m.j.a.h;
-import r.o.b.p_2;
 
 @r.m.j.a.e(c = "com.meta.browser.ui.main.HomeViewModel$loadData$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadHomeDataCoroutine extends h implements p_2 {
+public final class LoadHomeDataCoroutine extends h implements Function2 {
     public final HomeViewModel viewModel;
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         r.m.d completion = (r.m.d) continuation;
         r.o.c.h.e(completion, "completion");
         HomeViewModel viewModel = this.viewModel;
         completion.d();
-        k unit = k.a;
+        Unit unit = Unit.INSTANCE;
         n.r0(unit);
         ((o.p.p_2) viewModel.liveDataLazy.getValue()).j(ServiceProvider.LOCATOR.provide().getItems());
         return unit;
@@ -28,7 +29,7 @@ public final class LoadHomeDataCoroutine extends h implements p_2 {
     public final Object m(Object result) {
         n.r0(result);
         ((o.p.p_2) viewModel.liveDataLazy.getValue()).j(ServiceProvider.LOCATOR.provide().getItems());
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public LoadHomeDataCoroutine(HomeViewModel viewModel, r.m.d completion) {
@@ -38,8 +39,8 @@ public final class LoadHomeDataCoroutine extends h implements p_2 {
 
     // Each completion gets its own instance tied to the same view model.
     @Override
-    public final r.m.d<k> a(Object value, r.m.d<?> completion) {
+    public final r.m.d<Unit> a(Object value, r.m.d<?> completion) {
         r.o.c.h.e(completion, "completion");
-        return (r.m.d<k>) (r.m.d) new LoadHomeDataCoroutine(viewModel, completion);
+        return (r.m.d<Unit>) (r.m.d) new LoadHomeDataCoroutine(viewModel, completion);
     }
 }

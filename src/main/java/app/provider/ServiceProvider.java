@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.data.model.NavigationItem;
 import app.hotsites.HotSiteProvider;
+
+import kotlin.Lazy;
+
 import p.g.g.a.b0.n;
 
 /**
@@ -21,7 +24,7 @@ public interface ServiceProvider {
 
     final class Locator {
         public static final Locator INSTANCE = new Locator();
-        public static final r.c providerLazy = n.V(() -> new HotSiteProvider());
+        public static final Lazy providerLazy = n.V(() -> new HotSiteProvider());
 
         /**
          * Every call reads providerLazy, which is built from a HotSiteProvider.

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name r.m.j.a.h).
 package r.m.j.a;
 
+import kotlin.Unit;
+
 import r.m.d;
 import r.m.f;
 
@@ -12,7 +14,7 @@ public abstract class h implements d<Object> {
     }
 
     /** create(value, completion): a new instance of this lambda that completes into the given continuation. */
-    public abstract d<r.k> a(Object value, d<?> completion);
+    public abstract d<Unit> a(Object value, d<?> completion);
 
     /** invokeSuspend(result): the lambda's body. */
     public abstract Object m(Object result);

@@ -4,24 +4,26 @@ package v.a.c.n;
 import java.util.HashMap;
 import java.util.Map;
 
-import r.g;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 import r.r.b;
 
 public final class a {
-    private final Map<Class<?>, r.o.b.a> definitions = new HashMap<>();
+    private final Map<Class<?>, Function0> definitions = new HashMap<>();
 
     /** Each lookup builds a new instance. */
-    public void factory(Class<?> type, r.o.b.a create) {
+    public void factory(Class<?> type, Function0 create) {
         definitions.put(type, create);
     }
 
     /** The instance is built on the first lookup and shared afterwards. */
-    public void single(Class<?> type, r.o.b.a create) {
-        definitions.put(type, new g<>(create, null, 2)::getValue);
+    public void single(Class<?> type, Function0 create) {
+        definitions.put(type, LazyKt.lazy(create)::getValue);
     }
 
     /** get(clazz, qualifier, parameters): the instance registered for the class. */
-    public Object a(b clazz, v.a.c.l.a qualifier, r.o.b.a parameters) {
-        return definitions.get(clazz.getJavaClass()).b();
+    public Object a(b clazz, v.a.c.l.a qualifier, Function0 parameters) {
+        return definitions.get(clazz.getJavaClass()).invoke();
     }
 }

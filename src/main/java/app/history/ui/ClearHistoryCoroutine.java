@@ -3,24 +3,25 @@ package app.history.ui;
 import com.meta.browser.ui.history.HistoryActivity;
 
 import com.meta.browser.data.prefs.AppPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import p.g.g.a.b0.n;
 
-import r.k;
 import r.m.j.a.e;
 import r.m.j.a.h;
-import r.o.b.p_2;
 
 @e(c = "com.meta.browser.ui.history.HistoryActivity$clearBookMark$1", f = "HistoryActivity.kt", l = {}, m = "invokeSuspend")
-public final class ClearHistoryCoroutine extends h implements p_2 {
+public final class ClearHistoryCoroutine extends h implements Function2 {
     public final HistoryActivity activity;
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         r.m.d completion = (r.m.d) continuation;
         r.o.c.h.e(completion, "completion");
         HistoryActivity activity = this.activity;
         completion.d();
-        k unit = k.a;
+        Unit unit = Unit.INSTANCE;
         n.r0(unit);
         ((AppPreferences) activity.preferencesDelegate.getValue()).getStore().kv.putString("history_data", "");
         // The in-memory list is cleared only after the stored string is blanked, so the screen and
@@ -37,7 +38,7 @@ public final class ClearHistoryCoroutine extends h implements p_2 {
         ((AppPreferences) activity.preferencesDelegate.getValue()).getStore().kv.putString("history_data", "");
         activity.getAdapter().d.clear();
         activity.getAdapter().a_4.b();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public ClearHistoryCoroutine(HistoryActivity activity, r.m.d completion) {
@@ -48,8 +49,8 @@ public final class ClearHistoryCoroutine extends h implements p_2 {
     // Each completion gets a fresh instance bound to the same activity. The value argument is
     // ignored.
     @Override
-    public final r.m.d<k> a(Object value, r.m.d<?> completion) {
+    public final r.m.d<Unit> a(Object value, r.m.d<?> completion) {
         r.o.c.h.e(completion, "completion");
-        return (r.m.d<k>) (r.m.d) new ClearHistoryCoroutine(activity, completion);
+        return (r.m.d<Unit>) (r.m.d) new ClearHistoryCoroutine(activity, completion);
     }
 }

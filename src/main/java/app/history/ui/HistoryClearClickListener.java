@@ -7,9 +7,9 @@ import com.meta.browser.ui.history.HistoryActivity;
 import java.util.Objects;
 
 import app.browser.dialog.ConfirmDialog;
-import p.g.g.a.b0.n;
+import kotlin.reflect.KProperty;
 
-import r.r.e;
+import p.g.g.a.b0.n;
 
 import s.a.f0;
 import s.a.p0;
@@ -26,7 +26,7 @@ public final class HistoryClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HistoryActivity activity = this.activity;
-        e[] properties = HistoryActivity.propertyDelegates;
+        KProperty[] properties = HistoryActivity.propertyDelegates;
         // Throws NullPointerException at once if the listener was built with a null activity.
         Objects.requireNonNull(activity);
         p0 scope = p0.a;

@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 import com.meta.browser.ui.search.TracelessBrowserSearchActivity;
 
-import r.r.e;
+import kotlin.reflect.KProperty;
 
 /**
  * Undoes the window dimming applied while the traceless search popup is open.
@@ -15,7 +15,7 @@ public final class TracelessSearchPopupDismissListener implements PopupWindow.On
     @Override
     public final void onDismiss() {
         TracelessBrowserSearchActivity activity = this.activity;
-        e[] properties = TracelessBrowserSearchActivity.propertyDelegates;
+        KProperty[] properties = TracelessBrowserSearchActivity.propertyDelegates;
         // An alpha of 1.0 restores the window to full opacity.
         activity.setWindowAlpha(1.0F);
     }

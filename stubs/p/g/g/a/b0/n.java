@@ -3,29 +3,31 @@ package p.g.g.a.b0;
 
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import o.p.u_2;
-import r.g;
-import r.k;
 import r.m.d;
 import r.m.f;
-import r.o.b.p_2;
 import s.a.f0;
 import s.a.w_2;
 import s.a.y;
 
 public final class n {
     /** lazy(initializer) */
-    public static g V(r.o.b.a initializer) {
-        return new g<>(initializer, null, 2);
+    public static Lazy V(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** launch: runs the block with the scope on the dispatcher the context names (the scope's context when defaulted); returns the job. */
-    public static d<k> U(y scope, f context, int start, p_2 block, int defaults, Object marker) {
+    public static d<Unit> U(y scope, f context, int start, Function2 block, int defaults, Object marker) {
         f jobContext = (defaults & 1) != 0 ? scope.getCoroutineContext() : context;
-        d<k> job = () -> jobContext;
+        d<Unit> job = () -> jobContext;
         w_2 dispatcher = jobContext.get(w_2.class);
-        (dispatcher != null ? dispatcher : f0.a).dispatch(() -> block.g(scope, job));
+        (dispatcher != null ? dispatcher : f0.a).dispatch(() -> block.invoke(scope, job));
         return job;
     }
 
@@ -46,7 +48,7 @@ public final class n {
     }
 
     /** getViewModel: the view model kept in the owner's store, built through the scope on first use. */
-    public static u_2 N(v.a.c.n.a scope, v.a.c.l.a qualifier, Object state, Function0 owner, r.r.b clazz, r.o.b.a parameters) {
+    public static u_2 N(v.a.c.n.a scope, v.a.c.l.a qualifier, Object state, Function0 owner, r.r.b clazz, Function0 parameters) {
         ViewModelStore store = ((v.a.b.a.a) owner.invoke()).store;
         String key = clazz.getJavaClass().getName();
         u_2 viewModel = store.get(key);

@@ -1,22 +1,22 @@
 package com.meta.browser.base;
 
-import r.o.b.a;
-import r.r.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the binding through its factory on first access and returns the same one afterwards.
  */
 public final class LifecycleViewBindingProperty {
-    public final a factory;
+    public final Function0 factory;
     public Object binding;
 
-    public LifecycleViewBindingProperty(a factory) {
+    public LifecycleViewBindingProperty(Function0 factory) {
         this.factory = factory;
     }
 
-    public Object getValue(Object thisRef, e property) {
+    public Object getValue(Object thisRef, KProperty property) {
         if (this.binding == null) {
-            this.binding = this.factory.b();
+            this.binding = this.factory.invoke();
         }
         return this.binding;
     }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Requests the storage and camera permissions that are not granted yet.
  */
@@ -22,6 +24,6 @@ public final class PermissionRequester {
         if (!missing.isEmpty()) {
             o.j.b.a.d(activity, missing.toArray(new String[0]), requestCode);
         }
-        return r.k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import com.browser.hzh.traceless.R;
 import app.browser.dialog.ConfirmDialog;
 import app.history.ui.DialogDismissClickListener;
 import app.history.ui.HistoryClearClickListener;
-import r.r.e;
+
+import kotlin.reflect.KProperty;
 
 /**
  * 历史记录
  */
 public final class HistoryActivity extends PageListActivity {
-    public static final e[] propertyDelegates = new e[0];
+    public static final KProperty[] propertyDelegates = new KProperty[0];
 
     public HistoryActivity() {
         super("历史", "history_data");

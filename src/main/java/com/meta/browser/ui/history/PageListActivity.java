@@ -15,8 +15,10 @@ import org.json.JSONException;
 
 import app.browser.dialog.ConfirmDialog;
 import app.common.util.ext.ViewExtensions;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import o.b.c.j;
 import p.g.g.a.b0.n;
 
@@ -25,7 +27,7 @@ import p.g.g.a.b0.n;
  * a clear button that asks in a ConfirmDialog.
  */
 public abstract class PageListActivity extends j {
-    public final r.c preferencesDelegate = n.V(TracelessSearchEngineProvider.INSTANCE);
+    public final Lazy preferencesDelegate = n.V(TracelessSearchEngineProvider.INSTANCE);
     public final PageAdapter adapter = new PageAdapter();
     public final String title;
     public final String key;

@@ -14,18 +14,18 @@ import com.browser.hzh.traceless.R;
 import com.meta.browser.base.InflaterProvider;
 import com.meta.browser.databinding.ActivityHomeBinding;
 
-import r.o.b.a;
-import r.o.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates activity_home and binds its views by ID, failing as soon as any required view is
  * absent.
  */
-public final class BindingInflater extends i implements a {
+public final class BindingInflater extends Lambda implements Function0 {
     public final InflaterProvider host;
 
     @Override
-    public Object b() {
+    public Object invoke() {
 
         // Inflated without a parent and not attached; the binding only holds the resulting root.
         View view = this.host.getInflater().inflate(R.layout.activity_home, (ViewGroup)null, false);

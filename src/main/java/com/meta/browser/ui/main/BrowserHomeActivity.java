@@ -47,6 +47,11 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import o.n.b.m;
 import o.n.b.z;
 
@@ -55,12 +60,9 @@ import p.e.a.a.o0;
 import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
-import r.g;
 import r.m.f;
 import r.o.c.h;
-import r.o.c.l;
 import r.o.c.o_2;
-import r.r.e;
 
 import s.a.f0;
 import s.a.k1;
@@ -75,12 +77,12 @@ import unnamed.BrowserHomeClickHandler;
  */
 public final class BrowserHomeActivity extends BaseBindingActivity implements GestureDetector.OnGestureListener {
 
-    public static final e[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public GestureDetector gestureDetector;
     public final LifecycleViewBindingProperty bindingProperty = new LifecycleViewBindingProperty(new BindingInflater(this));
-    public final r.c menuRepository = n.V(MenuRepositoryProvider.INSTANCE);
-    public final r.c viewModelLazy;
-    public final r.c preferencesLazy;
+    public final Lazy menuRepository = n.V(MenuRepositoryProvider.INSTANCE);
+    public final Lazy viewModelLazy;
+    public final Lazy preferencesLazy;
     public String imagePath;
 
     //当前类的初始化
@@ -88,7 +90,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
 
         ViewModelFactory factory = new ViewModelFactory(this, null, null);
         h.e(factory, "initializer");
-        this.viewModelLazy = new g(factory, null, 2);
+        this.viewModelLazy = LazyKt.lazy(factory);
         this.preferencesLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
         this.imagePath = "";
     }
@@ -408,10 +410,10 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
     }
 
     static {
-        e[] properties = new e[1];
+        KProperty[] properties = new KProperty[1];
         // The name and signature must match getBinding, because the binding at index 0 is looked
         // up through this reference.
-        l bindingReference = new l(BrowserHomeActivity.class, "binding",  "getBinding()Lcom/meta/browser/databinding/ActivityHomeBinding;", 0);
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(BrowserHomeActivity.class, "binding",  "getBinding()Lcom/meta/browser/databinding/ActivityHomeBinding;", 0);
         Objects.requireNonNull(o_2.a);
         properties[0] = bindingReference;
         bindingProperties = properties;

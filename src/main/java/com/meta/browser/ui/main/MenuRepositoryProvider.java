@@ -1,17 +1,17 @@
 package com.meta.browser.ui.main;
 
-import r.o.b.a;
-import r.o.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuRepositoryProvider extends i implements a {
+public final class MenuRepositoryProvider extends Lambda implements Function0 {
     public static final MenuRepositoryProvider INSTANCE = new MenuRepositoryProvider();
 
     public MenuRepositoryProvider() {
         super(0);
     }
 
-    @Override // r.o.b.a
-    public Object b() {
+    @Override
+    public Object invoke() {
         return new MenuRepository();
     }
 }

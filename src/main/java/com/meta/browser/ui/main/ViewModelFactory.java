@@ -4,14 +4,15 @@ import android.content.ComponentCallbacks;
 
 import app.home.HomeViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import o.p.u_2;
 import o.p.x;
 
 import p.g.g.a.b0.n;
 
-import r.o.b.a;
 import r.o.c.h;
-import r.o.c.i;
 import r.o.c.o_2;
 import r.r.b;
 
@@ -20,11 +21,11 @@ import unnamed.StoreViewModelProvider;
 /**
  * Resolves HomeViewModel through Koin for the given owner.
  */
-public final class ViewModelFactory extends i implements a {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public final x owner;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         x storeOwner = this.owner;
         b viewModelClass = o_2.a(HomeViewModel.class);
         h.e(storeOwner, "$this$getViewModel");
@@ -74,7 +75,7 @@ public final class ViewModelFactory extends i implements a {
         return viewModel;
     }
 
-    public ViewModelFactory(x owner, v.a.c.l.a qualifier, a parameters) {
+    public ViewModelFactory(x owner, v.a.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -7,13 +7,14 @@ import com.meta.browser.ui.history.PageListActivity;
 import app.browser.dialog.ConfirmDialog;
 import app.mark.ui.MarkClearClickListener;
 import app.mark.ui.MarkDialogDismissClickListener;
-import r.r.e;
+
+import kotlin.reflect.KProperty;
 
 /**
  * 书签
  */
 public final class MarkActivity extends PageListActivity {
-    public static final e[] propertyDelegates = new e[0];
+    public static final KProperty[] propertyDelegates = new KProperty[0];
 
     public MarkActivity() {
         super("书签", "book_mark_data");

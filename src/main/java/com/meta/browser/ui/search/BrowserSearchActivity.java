@@ -24,13 +24,16 @@ import com.meta.browser.util.StatusBarHelper;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
 import r.o.c.h;
-import r.o.c.l;
 import r.o.c.o_2;
-import r.r.e;
 
 import unnamed.BrowserSearchClickHandler;
 
@@ -43,7 +46,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
      * Slot 0 holds the property reference that getBinding passes to bindingProperty. It is filled
      * in the static block below and must stay at index 0.
      */
-    public static final e[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     /**
      * The binding is built by BrowserSearchBindingFactory, which inflates activity_search.
      */
@@ -53,7 +56,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         return (ActivitySearchBinding) this.bindingProperty.getValue(this, propertyDelegates[0]);
     }
 
-    public final r.c engineConfigLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
+    public final Lazy engineConfigLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
 
     /**
      * This is the prefix the typed query is appended to. onCreate sets it from the saved engine,
@@ -65,8 +68,8 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
      * engineUrls and engineNames are parallel lists: index i of one matches index i of the other.
      * Keep both at seven entries in the same order.
      */
-    public ArrayList<String> engineUrls = r.l.c.a(new String[]{"https://m.baidu.com/s?word=", "https://cn.bing.com/search?q=", "https://wap.sogou.com/web/searchList.jsp?keyword=", "http://m.sm.cn/s?q=", "https://www.zhihu.com/search?type=content&q=", "https://m.douban.com/search/?query=", "https://search.bilibili.com/all?keyword="});
-    public ArrayList<String> engineNames = r.l.c.a(new String[]{"百度", "必应", "搜狗", "神马", "知乎", "豆瓣", "Bilibili"});
+    public ArrayList<String> engineUrls = CollectionsKt.arrayListOf(new String[]{"https://m.baidu.com/s?word=", "https://cn.bing.com/search?q=", "https://wap.sogou.com/web/searchList.jsp?keyword=", "http://m.sm.cn/s?q=", "https://www.zhihu.com/search?type=content&q=", "https://m.douban.com/search/?query=", "https://search.bilibili.com/all?keyword="});
+    public ArrayList<String> engineNames = CollectionsKt.arrayListOf(new String[]{"百度", "必应", "搜狗", "神马", "知乎", "豆瓣", "Bilibili"});
 
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
@@ -178,10 +181,10 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
 
     static {
         // The signature string names getBinding and its return type and must match them.
-        l bindingReference = new l(BrowserSearchActivity.class, "binding", "getBinding()Lcom/meta/browser/databinding/ActivitySearchBinding;", 0);
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(BrowserSearchActivity.class, "binding", "getBinding()Lcom/meta/browser/databinding/ActivitySearchBinding;", 0);
         Objects.requireNonNull(o_2.a);
         
-        propertyDelegates = new e[]{bindingReference};
+        propertyDelegates = new KProperty[]{bindingReference};
     }
 
 

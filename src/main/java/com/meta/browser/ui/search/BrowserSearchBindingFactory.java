@@ -13,10 +13,10 @@ import com.browser.hzh.traceless.R;
 import com.meta.browser.base.InflaterProvider;
 import com.meta.browser.databinding.ActivitySearchBinding;
 
-import r.o.b.a;
-import r.o.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrowserSearchBindingFactory extends i implements a {
+public final class BrowserSearchBindingFactory extends Lambda implements Function0 {
     public final InflaterProvider host;
 
     public BrowserSearchBindingFactory(InflaterProvider host) {
@@ -27,8 +27,8 @@ public final class BrowserSearchBindingFactory extends i implements a {
     /**
      * Inflates activity_search and checks every required view in turn.
      */
-    @Override // r.o.b.a
-    public Object b() {
+    @Override
+    public Object invoke() {
         // A null parent with attachToRoot false returns the layout root itself, which must be a
         // ConstraintLayout.
         View inflate = this.host.getInflater().inflate(R.layout.activity_search, (ViewGroup) null, false);

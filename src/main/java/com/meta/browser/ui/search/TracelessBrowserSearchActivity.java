@@ -29,13 +29,16 @@ import com.meta.browser.util.StatusBarHelper;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
 import r.o.c.h;
-import r.o.c.l;
 import r.o.c.o_2;
-import r.r.e;
 
 import unnamed.TracelessSearchClickHandler;
 
@@ -49,7 +52,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
      * Slot 0 holds the property reference that getBinding passes to bindingProperty. It is filled
      * in the static block below and must stay at index 0.
      */
-    public static final e[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     /**
      * The binding is built by TracelessSearchBindingFactory, which inflates
      * traceless_activity_search.
@@ -61,7 +64,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
         return (TracelessActivitySearchBinding) this.bindingProperty.getValue(this, propertyDelegates[0]);
     }
 
-    public final r.c engineConfigLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
+    public final Lazy engineConfigLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
 
     /**
      * This is the prefix the typed query is appended to. onCreate sets it, and onEngineSelected
@@ -73,9 +76,9 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
      * engineUrls, engineIcons and engineNames are parallel lists: index i in each describes the
      * same engine. Keep all three at seven entries in the same order.
      */
-    public ArrayList<String> engineUrls = r.l.c.a(new String[]{"https://m.baidu.com/s?word=", "https://cn.bing.com/search?q=", "https://wap.sogou.com/web/searchList.jsp?keyword=", "http://m.sm.cn/s?q=", "https://www.zhihu.com/search?type=content&q=", "https://m.douban.com/search/?query=", "https://search.bilibili.com/all?keyword="});
-    public ArrayList<Integer> engineIcons = r.l.c.a(new Integer[]{Integer.valueOf(R.drawable.ic_search_baidu), Integer.valueOf(R.drawable.ic_search_biying), Integer.valueOf(R.drawable.ic_search_sougou), Integer.valueOf(R.drawable.ic_search_shenma), Integer.valueOf(R.drawable.ic_search_zhihu), Integer.valueOf(R.drawable.ic_search_douban), Integer.valueOf(R.drawable.ic_search_bilibili)});
-    public ArrayList<String> engineNames = r.l.c.a(new String[]{"百度", "必应", "搜狗", "神马", "知乎", "豆瓣", "Bilibili"});
+    public ArrayList<String> engineUrls = CollectionsKt.arrayListOf(new String[]{"https://m.baidu.com/s?word=", "https://cn.bing.com/search?q=", "https://wap.sogou.com/web/searchList.jsp?keyword=", "http://m.sm.cn/s?q=", "https://www.zhihu.com/search?type=content&q=", "https://m.douban.com/search/?query=", "https://search.bilibili.com/all?keyword="});
+    public ArrayList<Integer> engineIcons = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(R.drawable.ic_search_baidu), Integer.valueOf(R.drawable.ic_search_biying), Integer.valueOf(R.drawable.ic_search_sougou), Integer.valueOf(R.drawable.ic_search_shenma), Integer.valueOf(R.drawable.ic_search_zhihu), Integer.valueOf(R.drawable.ic_search_douban), Integer.valueOf(R.drawable.ic_search_bilibili)});
+    public ArrayList<String> engineNames = CollectionsKt.arrayListOf(new String[]{"百度", "必应", "搜狗", "神马", "知乎", "豆瓣", "Bilibili"});
 
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
@@ -196,10 +199,10 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
 
     static {
         // The signature string names getBinding and its return type and must match them.
-        l bindingReference = new l(TracelessBrowserSearchActivity.class, "binding", "getBinding()Lcom/meta/browser/databinding/TracelessActivitySearchBinding;", 0);
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(TracelessBrowserSearchActivity.class, "binding", "getBinding()Lcom/meta/browser/databinding/TracelessActivitySearchBinding;", 0);
         Objects.requireNonNull(o_2.a);
 
-        propertyDelegates = new e[]{bindingReference};
+        propertyDelegates = new KProperty[]{bindingReference};
     }
 
 

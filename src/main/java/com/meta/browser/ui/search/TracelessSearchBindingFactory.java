@@ -15,10 +15,10 @@ import com.browser.hzh.traceless.R;
 import com.meta.browser.base.InflaterProvider;
 import com.meta.browser.databinding.TracelessActivitySearchBinding;
 
-import r.o.b.a;
-import r.o.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TracelessSearchBindingFactory extends i implements a {
+public final class TracelessSearchBindingFactory extends Lambda implements Function0 {
     public final InflaterProvider host;
 
     public TracelessSearchBindingFactory(InflaterProvider host) {
@@ -30,8 +30,8 @@ public final class TracelessSearchBindingFactory extends i implements a {
      * Inflates traceless_activity_search and checks all eight required views in turn. Adding or
      * removing a view here also changes the binding's constructor arguments.
      */
-    @Override // r.o.b.a
-    public Object b() {
+    @Override
+    public Object invoke() {
         // A null parent with attachToRoot false returns the layout root itself, which must be a
         // ConstraintLayout.
         View inflate = this.host.getInflater().inflate(R.layout.traceless_activity_search, (ViewGroup) null, false);

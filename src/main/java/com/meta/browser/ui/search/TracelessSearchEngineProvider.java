@@ -2,11 +2,12 @@ package com.meta.browser.ui.search;
 
 import com.meta.browser.data.prefs.AppPreferences;
 
-import r.o.b.a;
-import r.o.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import r.o.c.o_2;
 
-public final class TracelessSearchEngineProvider extends i implements a {
+public final class TracelessSearchEngineProvider extends Lambda implements Function0 {
     public static final TracelessSearchEngineProvider INSTANCE = new TracelessSearchEngineProvider();
 
     public TracelessSearchEngineProvider() {
@@ -17,8 +18,8 @@ public final class TracelessSearchEngineProvider extends i implements a {
      * Resolves AppPreferences from Koin. Calling it before Koin has started throws
      * IllegalStateException.
      */
-    @Override // r.o.b.a
-    public Object b() {
+    @Override
+    public Object invoke() {
         v.a.c.a koinApplication = v.a.c.e.a.a;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());

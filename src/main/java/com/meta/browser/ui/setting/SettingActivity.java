@@ -8,6 +8,8 @@ import com.browser.hzh.traceless.R;
 import com.meta.browser.data.prefs.AppPreferences;
 import com.meta.browser.ui.search.TracelessSearchEngineProvider;
 
+import kotlin.Lazy;
+
 import o.b.c.j;
 
 import p.g.g.a.b0.n;
@@ -16,7 +18,7 @@ import p.g.g.a.b0.n;
  * 设置页面: the default search engine.
  */
 public final class SettingActivity extends j {
-    public final r.c preferencesLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
+    public final Lazy preferencesLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

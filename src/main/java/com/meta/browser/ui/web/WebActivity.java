@@ -16,7 +16,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.util.ext.ViewExtensions;
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
+
 import o.b.c.j;
 import p.g.g.a.b0.n;
 import unnamed.WebMenuClickHandler;
@@ -26,7 +28,7 @@ import unnamed.WebMenuClickHandler;
  */
 public final class WebActivity extends j {
     public static final KProperty[] delegatedProperties = new KProperty[0];
-    public final r.c preferencesDelegate = n.V(TracelessSearchEngineProvider.INSTANCE);
+    public final Lazy preferencesDelegate = n.V(TracelessSearchEngineProvider.INSTANCE);
     public p.g.c.a.e.c wxApi;
     public WebView webView;
 

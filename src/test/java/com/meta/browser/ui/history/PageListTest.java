@@ -34,7 +34,7 @@ public class PageListTest {
     private static final List<String> SHOWN = Arrays.asList("乙", "https://b.example/", "甲", "https://a.example/");
 
     private static AppPreferences.KeyValue kv() {
-        return ((AppPreferences) TracelessSearchEngineProvider.INSTANCE.b()).getStore().kv;
+        return ((AppPreferences) TracelessSearchEngineProvider.INSTANCE.invoke()).getStore().kv;
     }
 
     private static PageListActivity start(Class<? extends PageListActivity> screen) {

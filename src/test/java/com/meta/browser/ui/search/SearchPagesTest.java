@@ -62,7 +62,7 @@ public class SearchPagesTest {
 
     @Test
     public void savedEngineIsShown() {
-        ((AppPreferences) TracelessSearchEngineProvider.INSTANCE.b()).getSearchConfig().setCurrentEngine("知乎");
+        ((AppPreferences) TracelessSearchEngineProvider.INSTANCE.invoke()).getSearchConfig().setCurrentEngine("知乎");
         assertEquals("知乎", ((TextView) start(BrowserSearchActivity.class).findViewById(R.id.tv_engines)).getText().toString());
         assertEquals(R.drawable.ic_search_zhihu, iconOf(start(TracelessBrowserSearchActivity.class)));
     }

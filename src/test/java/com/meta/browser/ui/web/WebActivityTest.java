@@ -55,7 +55,7 @@ public class WebActivityTest {
     }
 
     private static JSONObject lastStored(String key) throws Exception {
-        JSONArray pages = new JSONArray(((AppPreferences) TracelessSearchEngineProvider.INSTANCE.b()).getStore().kv.getString(key, ""));
+        JSONArray pages = new JSONArray(((AppPreferences) TracelessSearchEngineProvider.INSTANCE.invoke()).getStore().kv.getString(key, ""));
         return pages.getJSONObject(pages.length() - 1);
     }
 

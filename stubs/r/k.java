@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (shrunk name r.k).
-package r;
-
-public final class k {
-    public static final k a = new k();
-
-    private k() {
-    }
-}
