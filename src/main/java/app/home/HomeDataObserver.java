@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.adapter.BaseHomeAdapter;
-import o.p.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.o.c.h;
+import o.p.q_2;
 
 /**
  * Swaps each new home list into the adapter, then schedules a load-more check.
@@ -36,7 +36,7 @@ public final class HomeDataObserver<T> implements q_2 {
                 if (recyclerView != null) {
                     RecyclerView.m layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
-                        h.b(layoutManager, "recyclerView.layoutManager ?: return");
+                        Intrinsics.checkExpressionValueIsNotNull(layoutManager, "recyclerView.layoutManager ?: return");
                         // Re-check load-more once the new list has been laid out
                         unnamed.d check;
                         if (layoutManager instanceof LinearLayoutManager) {

@@ -1,8 +1,10 @@
 package app.home;
 
 import app.provider.ServiceProvider;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.g.g.a.b0.n;
 
@@ -15,7 +17,7 @@ public final class LoadHomeDataCoroutine extends h implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         r.m.d completion = (r.m.d) continuation;
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         HomeViewModel viewModel = this.viewModel;
         completion.d();
         Unit unit = Unit.INSTANCE;
@@ -24,7 +26,7 @@ public final class LoadHomeDataCoroutine extends h implements Function2 {
         return unit;
     }
 
-    // Performs the same load as g, then returns the unit value.
+    // Performs the same load as invoke, then returns the unit value.
     @Override
     public final Object m(Object result) {
         n.r0(result);
@@ -40,7 +42,7 @@ public final class LoadHomeDataCoroutine extends h implements Function2 {
     // Each completion gets its own instance tied to the same view model.
     @Override
     public final r.m.d<Unit> a(Object value, r.m.d<?> completion) {
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return (r.m.d<Unit>) (r.m.d) new LoadHomeDataCoroutine(viewModel, completion);
     }
 }

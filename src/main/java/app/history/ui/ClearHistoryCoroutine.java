@@ -3,8 +3,10 @@ package app.history.ui;
 import com.meta.browser.ui.history.HistoryActivity;
 
 import com.meta.browser.data.prefs.AppPreferences;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.g.g.a.b0.n;
 
@@ -18,7 +20,7 @@ public final class ClearHistoryCoroutine extends h implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         r.m.d completion = (r.m.d) continuation;
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         HistoryActivity activity = this.activity;
         completion.d();
         Unit unit = Unit.INSTANCE;
@@ -31,7 +33,7 @@ public final class ClearHistoryCoroutine extends h implements Function2 {
         return unit;
     }
 
-    // These are the same steps as g, but without the completion check.
+    // These are the same steps as invoke, but without the completion check.
     @Override
     public final Object m(Object result) {
         n.r0(result);
@@ -50,7 +52,7 @@ public final class ClearHistoryCoroutine extends h implements Function2 {
     // ignored.
     @Override
     public final r.m.d<Unit> a(Object value, r.m.d<?> completion) {
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return (r.m.d<Unit>) (r.m.d) new ClearHistoryCoroutine(activity, completion);
     }
 }

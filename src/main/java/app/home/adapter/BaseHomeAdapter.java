@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.base.BaseBindingAdapter;
 import app.base.BaseBindingViewHolder;
 import app.data.model.NavigationItem;
-import p.c.a.a.a.d.d;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.o.c.h;
+import p.c.a.a.a.d.d;
 
 /**
  * Shared base for home lists of NavigationItem. Subclasses supply the binding type T.
@@ -18,7 +18,7 @@ public abstract class BaseHomeAdapter<T extends o.z.a> extends BaseBindingAdapte
     @Override
     public void k(RecyclerView.b0 viewHolder) {
         RecyclerView.b0 holder = (BaseBindingViewHolder) viewHolder;
-        h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The header count is always 0 here
         NavigationItem item = (NavigationItem) q(holder.getLayoutPosition() + 0);
         // If no item exists at this position, it is skipped instead of failing.
@@ -34,7 +34,7 @@ public abstract class BaseHomeAdapter<T extends o.z.a> extends BaseBindingAdapte
      * The parent hook runs first, then the item at the holder's position is looked up.
      */
     public void j(BaseBindingViewHolder<T> holder) {
-        h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.j(holder);
         NavigationItem item = (NavigationItem) q(holder.getLayoutPosition() - 0);
         if (item != null) {

@@ -10,7 +10,7 @@ import app.base.BaseBindingViewHolder;
 import app.data.model.NavigationItem;
 import app.databinding.AdapterHomeBinding;
 
-import r.o.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills each row with the item's name and icon.
@@ -20,10 +20,10 @@ public final class HomeAdapter extends BaseHomeAdapter {
     public void o(BaseViewHolder viewHolder, Object value) {
         BaseBindingViewHolder holder = (BaseBindingViewHolder) viewHolder;
         NavigationItem item = (NavigationItem) value;
-        h.e(holder, "holder");
-        h.e(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView nameView = ((AdapterHomeBinding) holder.getBinding()).tvName;
-        h.d(nameView, "holder.binding.tvName");
+        Intrinsics.checkNotNullExpressionValue(nameView, "holder.binding.tvName");
         nameView.setText(item.name);
         // The icon request is tied to the row's view, and its result goes into ivIcon.
         p.b.a.b.e(holder.itemView).o(item.icon).z(((AdapterHomeBinding) holder.getBinding()).ivIcon);
@@ -31,10 +31,10 @@ public final class HomeAdapter extends BaseHomeAdapter {
 
     @Override
     public o.z.a createBinding(ViewGroup parent, int viewType) {
-        h.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the RecyclerView adds the row view itself.
         AdapterHomeBinding binding = AdapterHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        h.d(binding, "AdapterHomeBinding.infla\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "AdapterHomeBinding.infla\u2026.context), parent, false)");
         return binding;
     }
 }

@@ -4,6 +4,7 @@ import com.meta.browser.ui.mark.MarkActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.g.g.a.b0.n;
 
@@ -17,7 +18,7 @@ public final class ClearMarkCoroutine extends h implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         r.m.d completion = (r.m.d) continuation;
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         MarkActivity activity = this.activity;
         completion.d();
         Unit unit = Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ClearMarkCoroutine extends h implements Function2 {
     // Each completion gets a fresh instance bound to the same activity.
     @Override
     public final r.m.d<Unit> a(Object value, r.m.d<?> completion) {
-        r.o.c.h.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return (r.m.d<Unit>) (r.m.d) new ClearMarkCoroutine(activity, completion);
     }
 }

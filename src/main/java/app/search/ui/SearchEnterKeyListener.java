@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.meta.browser.ui.search.BrowserSearchActivity;
 
-import r.o.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEnterKeyListener implements View.OnKeyListener {
     public final BrowserSearchActivity activity;
@@ -18,7 +18,7 @@ public final class SearchEnterKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         // 66 is the enter key
         if (keyCode == 66) {
-            h.d(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             // Only the key-down action starts a search, so one press does not search twice.
             if (event.getAction() == 0) {
                 BrowserSearchActivity.startSearch(activity);

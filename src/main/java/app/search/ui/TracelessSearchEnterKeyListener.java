@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.meta.browser.ui.search.TracelessBrowserSearchActivity;
 
-import r.o.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TracelessSearchEnterKeyListener implements View.OnKeyListener {
     public final TracelessBrowserSearchActivity activity;
@@ -18,7 +18,7 @@ public final class TracelessSearchEnterKeyListener implements View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         // 66 is the enter key
         if (keyCode == 66) {
-            h.d(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             // Only the key-down action starts a search, so a single press does not trigger it
             // twice.
             if (event.getAction() == 0) {

@@ -3,7 +3,7 @@ package com.meta.browser.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import r.o.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the picture selector's thumbnails through the image loader.
@@ -16,9 +16,9 @@ public final class ImageEngine implements p.e.a.a.c1.a {
 
     @Override
     public void a(Context context, String path, ImageView imageView) {
-        h.e(context, "context");
-        h.e(path, "path");
-        h.e(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         p.b.a.b.e(imageView).o(path).z(imageView);
     }
 }

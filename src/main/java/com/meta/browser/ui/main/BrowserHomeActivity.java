@@ -49,6 +49,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -61,7 +62,6 @@ import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
 import r.m.f;
-import r.o.c.h;
 import r.o.c.o_2;
 
 import s.a.f0;
@@ -89,7 +89,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
     public BrowserHomeActivity() {
 
         ViewModelFactory factory = new ViewModelFactory(this, null, null);
-        h.e(factory, "initializer");
+        Intrinsics.checkNotNullParameter(factory, "initializer");
         this.viewModelLazy = LazyKt.lazy(factory);
         this.preferencesLazy = n.V(TracelessSearchEngineProvider.INSTANCE);
         this.imagePath = "";
@@ -104,21 +104,21 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         this.gestureDetector = new GestureDetector(this, this);
 
         FrameLayout ivMenu = this.getBinding().ivMenu;
-        h.d(ivMenu, "binding.ivMenu");
+        Intrinsics.checkNotNullExpressionValue(ivMenu, "binding.ivMenu");
         t0.U0(ivMenu, 0, new BrowserHomeClickHandler(0, this), 1);
         FrameLayout ivBackground = this.getBinding().ivBackground;
-        h.d(ivBackground, "binding.ivBackground");
+        Intrinsics.checkNotNullExpressionValue(ivBackground, "binding.ivBackground");
         t0.U0(ivBackground, 0, new BrowserHomeClickHandler(1, this), 1);
         ImageView ivScaner = this.getBinding().ivScaner;
-        h.d(ivScaner, "binding.ivScaner");
+        Intrinsics.checkNotNullExpressionValue(ivScaner, "binding.ivScaner");
         t0.U0(ivScaner, 0, new BrowserHomeClickHandler(2, this), 1);
         RelativeLayout flSearch = this.getBinding().flSearch;
-        h.d(flSearch, "binding.flSearch");
+        Intrinsics.checkNotNullExpressionValue(flSearch, "binding.flSearch");
         t0.U0(flSearch, 0, new BrowserHomeClickHandler(3, this), 1);
 
         HomeViewModel viewModel = (HomeViewModel)this.viewModelLazy.getValue();
         Objects.requireNonNull(viewModel);
-        h.e(viewModel, "$this$viewModelScope");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModelScope");
         // The scope is kept under the JOB_KEY tag on the ViewModel and built only when absent, so
         // every recreation of the activity reuses the same scope.
         y existingScope = (y)viewModel.a("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
@@ -128,7 +128,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
             w_2 mainDispatcher = f0.a;
             f context = f.a.a_2.d(job, s.a.s1.k.b.w());
             scope = viewModel.c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new o.p.c(context));
-            h.d(scope, "setTagIfAbsent(\n        …Main.immediate)\n        )");
+            Intrinsics.checkNotNullExpressionValue(scope, "setTagIfAbsent(\n        …Main.immediate)\n        )");
         } else {
             scope = existingScope;
         }
@@ -138,15 +138,15 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         n.U((y)scope, null, 0, new LoadHomeDataCoroutine(viewModel, null), 3, null);
 
         RecyclerView rlMenu = this.getBinding().rlMenu;
-        h.d(rlMenu, "binding.rlMenu");
+        Intrinsics.checkNotNullExpressionValue(rlMenu, "binding.rlMenu");
         Objects.requireNonNull((MenuRepository) this.menuRepository.getValue());
-        h.e(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         // Five menu columns per row.
         rlMenu.setLayoutManager(new GridLayoutManager(this, 5));
         Objects.requireNonNull((MenuRepository) this.menuRepository.getValue());
         HomeAdapter homeAdapter = new HomeAdapter();
         RecyclerView rlMenu2 = this.getBinding().rlMenu;
-        h.d(rlMenu2, "binding.rlMenu");
+        Intrinsics.checkNotNullExpressionValue(rlMenu2, "binding.rlMenu");
         rlMenu2.setAdapter((RecyclerView.Adapter) homeAdapter);
         ((HomeViewModel) this.viewModelLazy.getValue()).homeData.e(this, new HomeDataObserver<>(homeAdapter));
         homeAdapter.itemListener = new HomeItemListener(this);
@@ -211,12 +211,12 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         // horizontal flings are ignored; swiping up opens the settings, swiping down the service page
         if ((!(startX - endX > 120.0F) || !(Math.abs(velocityX) > 0.0F)) && (!(endX - startX > 120.0F) || !(Math.abs(velocityX) > 0.0F))) {
             if (startY - endY > 120.0F && Math.abs(velocityY) > 0.0F) {
-                h.e(this, "context");
+                Intrinsics.checkNotNullParameter(this, "context");
                 Intent intent = new Intent();
                 intent.setClass(this, SettingActivity.class);
                 this.startActivity(intent);
             } else if (endY - startY > 120.0F && Math.abs(velocityY) > 0.0F) {
-                h.e(this, "context");
+                Intrinsics.checkNotNullParameter(this, "context");
                 Intent intent = new Intent();
                 intent.setClass(this, ServiceProvider.LOCATOR.provide().getServiceClass());
                 this.startActivity(intent);
@@ -237,9 +237,9 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
             this.applyBackground(storedPath);
         }
         Window window = this.getWindow();
-        h.d(window, "activity.window");
+        Intrinsics.checkNotNullExpressionValue(window, "activity.window");
         View decorView = window.getDecorView();
-        h.d(decorView, "activity.window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "activity.window.decorView");
         // hide the navigation bar in immersive mode
         decorView.setSystemUiVisibility(4098);
         // This is the inverse of isServiceDisabled: permissions are only requested while the
@@ -270,8 +270,8 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        h.e(permissions, "permissions");
-        h.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array means the request was interrupted, and nothing runs. Only the
         // first entry is checked; 0 is PERMISSION_GRANTED.
@@ -315,7 +315,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         int permission = o.j.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         granted = (permission == PackageManager.PERMISSION_GRANTED);
         if (!granted) {
-            h.e(activity, "context");
+            Intrinsics.checkNotNullParameter(activity, "context");
             String content = "开启存储权限后才能正常使用哦~";
             if (!(((CharSequence)content).length() == 0)) {
                 // 0 is Toast.LENGTH_SHORT.
@@ -348,13 +348,13 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         p.e.a.a.h1.g resultListener = new p.e.a.a.h1.g() {
             @Override
             public void b(List result) {
-                h.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // An empty result leaves the background unchanged. With several results, only the
                 // first path is used.
                 if (!result.isEmpty()) {
                     BrowserHomeActivity activity = BrowserHomeActivity.this;
                     String path = ((p.e.a.a.f1.a) result.get(0)).b;
-                    h.d(path, "result[0].path");
+                    Intrinsics.checkNotNullExpressionValue(path, "result[0].path");
                     activity.applyBackground(path);
                 }
             }
@@ -405,7 +405,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         // current background.
         Drawable myPic = Drawable.createFromPath(path);
         ViewGroup layoutMain = this.getBinding().linearLayoutMain;
-        h.d(layoutMain, "binding.linearLayoutMain");
+        Intrinsics.checkNotNullExpressionValue(layoutMain, "binding.linearLayoutMain");
         layoutMain.setBackground(myPic);
     }
 

@@ -5,6 +5,7 @@ import android.content.ComponentCallbacks;
 import app.home.HomeViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o.p.u_2;
@@ -12,7 +13,6 @@ import o.p.x;
 
 import p.g.g.a.b0.n;
 
-import r.o.c.h;
 import r.o.c.o_2;
 import r.r.b;
 
@@ -28,21 +28,21 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public Object invoke() {
         x storeOwner = this.owner;
         b viewModelClass = o_2.a(HomeViewModel.class);
-        h.e(storeOwner, "$this$getViewModel");
-        h.e(viewModelClass, "clazz");
+        Intrinsics.checkNotNullParameter(storeOwner, "$this$getViewModel");
+        Intrinsics.checkNotNullParameter(viewModelClass, "clazz");
         u_2 viewModel;
         // Scope order for ComponentCallbacks owners: first a scope the owner supplies itself, then
         // the owner's own Koin instance, then the global one.
         if (storeOwner instanceof ComponentCallbacks) {
             ComponentCallbacks callbacks = (ComponentCallbacks)storeOwner;
-            h.e(callbacks, "$this$getDefaultScope");
+            Intrinsics.checkNotNullParameter(callbacks, "$this$getDefaultScope");
             v.a.c.n.a scope;
             if (callbacks instanceof v.a.a.c.a) {
                 scope = ((v.a.a.c.a)callbacks).a();
             } else if (callbacks instanceof v.a.c.d.b) {
                 scope = ((v.a.c.d.b)callbacks).a();
             } else {
-                h.e(callbacks, "$this$getKoin");
+                Intrinsics.checkNotNullParameter(callbacks, "$this$getKoin");
                 v.a.c.a koin;
                 if (callbacks instanceof v.a.c.d.a) {
                     koin = ((v.a.c.d.a)callbacks).b();
@@ -66,9 +66,9 @@ public final class ViewModelFactory extends Lambda implements Function0 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             StoreViewModelProvider provider = new StoreViewModelProvider(1, storeOwner);
-            h.e(koin, "$this$getViewModel");
-            h.e(provider, "owner");
-            h.e(viewModelClass, "clazz");
+            Intrinsics.checkNotNullParameter(koin, "$this$getViewModel");
+            Intrinsics.checkNotNullParameter(provider, "owner");
+            Intrinsics.checkNotNullParameter(viewModelClass, "clazz");
             viewModel = n.N(koin.a.a(), null, null, provider, viewModelClass, null);
         }
 

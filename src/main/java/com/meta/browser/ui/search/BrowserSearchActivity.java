@@ -26,13 +26,13 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
-import r.o.c.h;
 import r.o.c.o_2;
 
 import unnamed.BrowserSearchClickHandler;
@@ -78,42 +78,42 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         StatusBarHelper.setupStatusBar(statusBar, this, 0, 2);
         int height = statusBar.getStatusBarHeight(this);
         ActivitySearchBinding binding = getBinding();
-        h.d(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         // Top padding equal to the status bar height keeps the content below the status bar.
         binding.rootView.setPadding(0, height, 0, 0);
         // The saved engine is looked up by its display name, and the URL at the same index is
         // used. The stored value must therefore match an entry of engineNames exactly.
         Object obj = this.engineUrls.get(this.engineNames.indexOf(String.valueOf(((AppPreferences) this.engineConfigLazy.getValue()).getSearchConfig().getCurrentEngine())));
-        h.d(obj, "engineList[engineNameLis…urrentEngine.toString())]");
+        Intrinsics.checkNotNullExpressionValue(obj, "engineList[engineNameLis…urrentEngine.toString())]");
         this.searchEngineUrl = (String) obj;
         TextView textView = getBinding().tvEngines;
-        h.d(textView, "binding.tvEngines");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvEngines");
         textView.setText(String.valueOf(((AppPreferences) this.engineConfigLazy.getValue()).getSearchConfig().getCurrentEngine()));
         TextView textView2 = getBinding().btnSubmit;
-        h.d(textView2, "binding.btnSubmit");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnSubmit");
         // The button starts as cancel; textWatcher switches it to search once the field holds
         // text.
         textView2.setText("取消");
         EditText editText = getBinding().editUrl;
-        h.d(editText, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
         editText.setFocusable(true);
         EditText editText2 = getBinding().editUrl;
-        h.d(editText2, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText2, "binding.editUrl");
         editText2.setFocusableInTouchMode(true);
         getBinding().editUrl.requestFocus();
         // textWatcher is an instance field set at construction, so it already exists here.
         // onDestroy removes it again.
         getBinding().editUrl.addTextChangedListener(this.textWatcher);
         TextView textView3 = getBinding().tvEngines;
-        h.d(textView3, "binding.tvEngines");
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvEngines");
         // Each view gets its own code passed to BrowserSearchClickHandler: 0 for the engine label,
         // 1 for submit, 2 for clear.
         t0.U0(textView3, 0, new BrowserSearchClickHandler(0, this), 1);
         TextView textView4 = getBinding().btnSubmit;
-        h.d(textView4, "binding.btnSubmit");
+        Intrinsics.checkNotNullExpressionValue(textView4, "binding.btnSubmit");
         t0.U0(textView4, 0, new BrowserSearchClickHandler(1, this), 1);
         ImageView imageView = getBinding().clear;
-        h.d(imageView, "binding.clear");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.clear");
         t0.U0(imageView, 0, new BrowserSearchClickHandler(2, this), 1);
         getBinding().editUrl.setOnKeyListener(new SearchEnterKeyListener(this));
     }
@@ -124,12 +124,12 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
      */
     public final void setWindowAlpha(float f) {
         Window window = getWindow();
-        h.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.alpha = f;
         getWindow().addFlags(2);
         Window window2 = getWindow();
-        h.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         window2.setAttributes(attributes);
     }
 
@@ -150,23 +150,23 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         @Override // android.text.TextWatcher
         public void afterTextChanged(Editable editable) {
             EditText editText = getBinding().editUrl;
-            h.d(editText, "binding.editUrl");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
             boolean hasText = editText.getText().toString().length() > 0;
             if (hasText) {
                 TextView textView = getBinding().btnSubmit;
-                h.d(textView, "binding.btnSubmit");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.btnSubmit");
                 textView.setText("搜索");
                 ImageView imageView = getBinding().clear;
-                h.d(imageView, "binding.clear");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.clear");
                 // 0 is View.VISIBLE: with text the clear icon shows.
                 imageView.setVisibility(0);
                 return;
             }
             ImageView imageView2 = getBinding().clear;
-            h.d(imageView2, "binding.clear");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.clear");
             imageView2.setVisibility(4);
             TextView textView2 = getBinding().btnSubmit;
-            h.d(textView2, "binding.btnSubmit");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnSubmit");
             textView2.setText("取消");
         }
 
@@ -193,7 +193,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
      */
     public static final void startSearch(BrowserSearchActivity browserSearchActivity) {
         EditText editText = browserSearchActivity.getBinding().editUrl;
-        h.d(editText, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
         String obj = editText.getText().toString();
         // Text that passes this first test is opened unchanged.
         if (!n.m0(obj, "http", false, 2)) {
@@ -210,9 +210,9 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
             }
         }
         Context context = browserSearchActivity;
-        h.e(context, "context");
-        h.e(obj, "url");
-        h.e("", "title");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(obj, "url");
+        Intrinsics.checkNotNullParameter("", "title");
         Intent intent = new Intent();
         // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(335544320);
@@ -229,10 +229,10 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
      */
     public static final void onEngineSelected(BrowserSearchActivity browserSearchActivity, int i, PopupWindow popupWindow) {
         Object obj = browserSearchActivity.engineUrls.get(i);
-        h.d(obj, "engineList[pos]");
+        Intrinsics.checkNotNullExpressionValue(obj, "engineList[pos]");
         browserSearchActivity.searchEngineUrl = (String) obj;
         TextView textView = browserSearchActivity.getBinding().tvEngines;
-        h.d(textView, "binding.tvEngines");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvEngines");
         textView.setText((CharSequence) browserSearchActivity.engineNames.get(i));
         popupWindow.dismiss();
     }

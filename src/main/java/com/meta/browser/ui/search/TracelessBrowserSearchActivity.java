@@ -31,13 +31,13 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import p.e.a.a.t0;
 import p.g.g.a.b0.n;
 
-import r.o.c.h;
 import r.o.c.o_2;
 
 import unnamed.TracelessSearchClickHandler;
@@ -89,7 +89,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
         if (ServiceProvider.LOCATOR.provide().isEnabled()) {
             int height = statusBar.getStatusBarHeight(this);
             TracelessActivitySearchBinding binding = getBinding();
-            h.d(binding, "binding");
+            Intrinsics.checkNotNullExpressionValue(binding, "binding");
             binding.rootView.setPadding(0, height, 0, 0);
         }
         // The saved engine is looked up by its display name.
@@ -100,38 +100,38 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
             index = 0;
         }
         Object obj = this.engineUrls.get(index);
-        h.d(obj, "engineList[defaultIndex]");
+        Intrinsics.checkNotNullExpressionValue(obj, "engineList[defaultIndex]");
         this.searchEngineUrl = (String) obj;
         AppCompatImageView appCompatImageView = getBinding().tvEngines;
         Object obj2 = this.engineIcons.get(index);
-        h.d(obj2, "engineImageList[defaultIndex]");
+        Intrinsics.checkNotNullExpressionValue(obj2, "engineImageList[defaultIndex]");
         // This screen shows the engine as an icon, not as a name.
         appCompatImageView.setImageResource(((Number) obj2).intValue());
         TextView textView = getBinding().btnSubmit;
-        h.d(textView, "binding.btnSubmit");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.btnSubmit");
         // The button starts as cancel; textWatcher switches it to search once the field holds
         // text.
         textView.setText("取消");
         EditText editText = getBinding().editUrl;
-        h.d(editText, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
         editText.setFocusable(true);
         EditText editText2 = getBinding().editUrl;
-        h.d(editText2, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText2, "binding.editUrl");
         editText2.setFocusableInTouchMode(true);
         getBinding().editUrl.requestFocus();
         // textWatcher is an instance field set at construction, so it already exists here.
         // onDestroy removes it again.
         getBinding().editUrl.addTextChangedListener(this.textWatcher);
         LinearLayout linearLayout = getBinding().llEngines;
-        h.d(linearLayout, "binding.llEngines");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llEngines");
         // The engine click target is the whole llEngines row. The codes passed are 0 for engines,
         // 1 for submit and 2 for clear.
         t0.U0(linearLayout, 0, new TracelessSearchClickHandler(0, this), 1);
         TextView textView2 = getBinding().btnSubmit;
-        h.d(textView2, "binding.btnSubmit");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnSubmit");
         t0.U0(textView2, 0, new TracelessSearchClickHandler(1, this), 1);
         ImageView imageView = getBinding().clear;
-        h.d(imageView, "binding.clear");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.clear");
         t0.U0(imageView, 0, new TracelessSearchClickHandler(2, this), 1);
         getBinding().editUrl.setOnKeyListener(new TracelessSearchEnterKeyListener(this));
     }
@@ -142,12 +142,12 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
      */
     public final void setWindowAlpha(float f) {
         Window window = getWindow();
-        h.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.alpha = f;
         getWindow().addFlags(2);
         Window window2 = getWindow();
-        h.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         window2.setAttributes(attributes);
     }
 
@@ -168,23 +168,23 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
         @Override // android.text.TextWatcher
         public void afterTextChanged(Editable editable) {
             EditText editText = getBinding().editUrl;
-            h.d(editText, "binding.editUrl");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
             boolean hasText = editText.getText().toString().length() > 0;
             if (hasText) {
                 TextView textView = getBinding().btnSubmit;
-                h.d(textView, "binding.btnSubmit");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.btnSubmit");
                 textView.setText("搜索");
                 ImageView imageView = getBinding().clear;
-                h.d(imageView, "binding.clear");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.clear");
                 // 0 is View.VISIBLE: with text the clear icon shows.
                 imageView.setVisibility(0);
                 return;
             }
             ImageView imageView2 = getBinding().clear;
-            h.d(imageView2, "binding.clear");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.clear");
             imageView2.setVisibility(4);
             TextView textView2 = getBinding().btnSubmit;
-            h.d(textView2, "binding.btnSubmit");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnSubmit");
             textView2.setText("取消");
         }
 
@@ -211,7 +211,7 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
      */
     public static final void startSearch(TracelessBrowserSearchActivity browserSearchActivity) {
         EditText editText = browserSearchActivity.getBinding().editUrl;
-        h.d(editText, "binding.editUrl");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.editUrl");
         String obj = editText.getText().toString();
         if (!n.m0(obj, "http", false, 2)) {
             if (n.m0(obj, "www.", false, 2) || n.E(obj, ".com", false, 2) || n.E(obj, ".cn", false, 2) || n.E(obj, ".org", false, 2) || n.E(obj, ".info", false, 2) || n.E(obj, ".net", false, 2) || n.E(obj, ".io", false, 2) || n.E(obj, ".cc", false, 2) || n.m0(obj, "192.168.", false, 2)) {
@@ -227,9 +227,9 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
             }
         }
         Context context = browserSearchActivity;
-        h.e(context, "context");
-        h.e(obj, "url");
-        h.e("", "title");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(obj, "url");
+        Intrinsics.checkNotNullParameter("", "title");
         Intent intent = new Intent();
         // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(335544320);
@@ -246,11 +246,11 @@ public final class TracelessBrowserSearchActivity extends BaseBindingActivity {
      */
     public static final void onEngineSelected(TracelessBrowserSearchActivity browserSearchActivity, int i, PopupWindow popupWindow) {
         Object obj = browserSearchActivity.engineUrls.get(i);
-        h.d(obj, "engineList[pos]");
+        Intrinsics.checkNotNullExpressionValue(obj, "engineList[pos]");
         browserSearchActivity.searchEngineUrl = (String) obj;
         AppCompatImageView appCompatImageView = browserSearchActivity.getBinding().tvEngines;
         Object obj2 = browserSearchActivity.engineIcons.get(i);
-        h.d(obj2, "engineImageList[pos]");
+        Intrinsics.checkNotNullExpressionValue(obj2, "engineImageList[pos]");
         appCompatImageView.setImageResource(((Number) obj2).intValue());
         popupWindow.dismiss();
     }
