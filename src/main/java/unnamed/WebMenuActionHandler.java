@@ -51,7 +51,7 @@ implements Function1 {
         View view = (View)object;
         Intrinsics.checkNotNullParameter(view, "it");
         if (this.id == 11) {
-            ((ConfirmDialog)this.target).x0();
+            ((ConfirmDialog)this.target).dismiss();
             return Unit.INSTANCE;
         }
         WebActivity webActivity = (WebActivity)this.target;

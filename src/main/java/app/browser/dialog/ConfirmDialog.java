@@ -44,7 +44,7 @@ public class ConfirmDialog {
     }
 
     /** Dismisses the dialog. */
-    public final void x0() {
+    public final void dismiss() {
         this.dialog.dismiss();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.browser.dialog.ConfirmDialog;
 
 /**
- * Calls only dialog.x0(). The stored history is never touched here.
+ * Calls only dialog.dismiss(). The stored history is never touched here.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final ConfirmDialog dialog;
@@ -16,6 +16,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.x0();
+        dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ import s.a.s1.k;
 import s.a.w_2;
 
 /**
- * Confirm handler. It launches ClearHistoryCoroutine with no completion, then calls dialog.x0().
+ * Confirm handler. It launches ClearHistoryCoroutine with no completion, then calls dialog.dismiss().
  */
 public final class HistoryClearClickListener implements View.OnClickListener {
     public final HistoryActivity activity;
@@ -33,7 +33,7 @@ public final class HistoryClearClickListener implements View.OnClickListener {
         w_2 mainDispatcher = f0.a;
         // Clear the stored history on the main dispatcher
         n.U(scope, k.b, 0, new ClearHistoryCoroutine(activity, null), 2, null);
-        dialog.x0();
+        dialog.dismiss();
     }
 
     public HistoryClearClickListener(HistoryActivity activity, ConfirmDialog dialog) {

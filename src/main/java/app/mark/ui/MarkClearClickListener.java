@@ -17,7 +17,7 @@ import s.a.s1.k;
 import s.a.w_2;
 
 /**
- * Confirm handler. It launches ClearMarkCoroutine with no completion, then calls dialog.x0().
+ * Confirm handler. It launches ClearMarkCoroutine with no completion, then calls dialog.dismiss().
  */
 public final class MarkClearClickListener implements View.OnClickListener {
     public final MarkActivity activity;
@@ -33,7 +33,7 @@ public final class MarkClearClickListener implements View.OnClickListener {
         w_2 mainDispatcher = f0.a;
         // Clear the stored bookmarks on the main dispatcher
         n.U(scope, k.b, 0, new ClearMarkCoroutine(activity, null), 2, null);
-        dialog.x0();
+        dialog.dismiss();
     }
 
     public MarkClearClickListener(MarkActivity activity, ConfirmDialog dialog) {
