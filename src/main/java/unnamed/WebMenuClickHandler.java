@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /*
  * Click actions of the web page toolbar; id selects the action.
@@ -45,7 +44,6 @@ implements Function1 {
                 View view = (View)object;
                 Intrinsics.checkNotNullParameter(view, "it");
                 WebActivity webActivity = (WebActivity)this.target;
-                KProperty[] delegatedProperties = WebActivity.delegatedProperties;
                 webActivity.goHome();
                 return Unit.INSTANCE;
             }
@@ -54,7 +52,6 @@ implements Function1 {
         View view = (View)object;
         Intrinsics.checkNotNullParameter(view, "it");
         WebActivity webActivity = (WebActivity)this.target;
-        KProperty[] delegatedProperties = WebActivity.delegatedProperties;
         Objects.requireNonNull(webActivity);
         ((p.g.c.a.e.b) (webActivity.wxApi = ViewExtensions.createWxApi(webActivity, "YOUR_WECHAT_APP_ID"))).d("YOUR_WECHAT_APP_ID");
         Object result;

@@ -4,8 +4,6 @@ package o.j.c;
 import android.content.Context;
 
 public final class a {
-    public static final Object a_4 = new Object();
-
     /** checkSelfPermission */
     public static int a(Context context, String permission) {
         return context.checkSelfPermission(permission);

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import java.lang.reflect.Field;
 
 public final class b {
-    public static int a;
     public final Toast b;
 
     public b(Context context, Toast toast) {

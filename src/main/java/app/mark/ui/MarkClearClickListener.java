@@ -7,14 +7,10 @@ import com.meta.browser.ui.mark.MarkActivity;
 import java.util.Objects;
 
 import app.browser.dialog.ConfirmDialog;
-import kotlin.reflect.KProperty;
-
 import p.g.g.a.b0.n;
 
-import s.a.f0;
 import s.a.p0;
 import s.a.s1.k;
-import s.a.w_2;
 
 /**
  * Confirm handler. It launches ClearMarkCoroutine with no completion, then calls dialog.dismiss().
@@ -26,11 +22,9 @@ public final class MarkClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MarkActivity activity = this.activity;
-        KProperty[] properties = MarkActivity.propertyDelegates;
         // Throws NullPointerException at once if the listener was built with a null activity.
         Objects.requireNonNull(activity);
         p0 scope = p0.a;
-        w_2 mainDispatcher = f0.a;
         // Clear the stored bookmarks on the main dispatcher
         n.U(scope, k.b, 0, new ClearMarkCoroutine(activity, null), 2, null);
         dialog.dismiss();

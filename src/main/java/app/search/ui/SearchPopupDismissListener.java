@@ -4,8 +4,6 @@ import android.widget.PopupWindow;
 
 import com.meta.browser.ui.search.BrowserSearchActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Undoes the window dimming applied while the search popup is open.
  */
@@ -15,7 +13,6 @@ public final class SearchPopupDismissListener implements PopupWindow.OnDismissLi
     @Override
     public final void onDismiss() {
         BrowserSearchActivity activity = this.activity;
-        KProperty[] properties = BrowserSearchActivity.propertyDelegates;
         // An alpha of 1.0 restores full opacity.
         activity.setWindowAlpha(1.0F);
     }

@@ -4,8 +4,6 @@ import android.widget.PopupWindow;
 
 import com.meta.browser.ui.search.TracelessBrowserSearchActivity;
 
-import kotlin.reflect.KProperty;
-
 /**
  * Undoes the window dimming applied while the traceless search popup is open.
  */
@@ -15,7 +13,6 @@ public final class TracelessSearchPopupDismissListener implements PopupWindow.On
     @Override
     public final void onDismiss() {
         TracelessBrowserSearchActivity activity = this.activity;
-        KProperty[] properties = TracelessBrowserSearchActivity.propertyDelegates;
         // An alpha of 1.0 restores the window to full opacity.
         activity.setWindowAlpha(1.0F);
     }

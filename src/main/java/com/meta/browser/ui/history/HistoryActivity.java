@@ -6,14 +6,10 @@ import app.browser.dialog.ConfirmDialog;
 import app.history.ui.DialogDismissClickListener;
 import app.history.ui.HistoryClearClickListener;
 
-import kotlin.reflect.KProperty;
-
 /**
  * 历史记录
  */
 public final class HistoryActivity extends PageListActivity {
-    public static final KProperty[] propertyDelegates = new KProperty[0];
-
     public HistoryActivity() {
         super("历史", "history_data");
     }

@@ -64,9 +64,7 @@ import p.g.g.a.b0.n;
 import r.m.f;
 import r.o.c.o_2;
 
-import s.a.f0;
 import s.a.k1;
-import s.a.w_2;
 import s.a.y;
 
 import unnamed.BrowserHomeClickHandler;
@@ -125,7 +123,6 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         Object scope;
         if (existingScope == null) {
             k1 job = new k1(null);
-            w_2 mainDispatcher = f0.a;
             f context = f.a.a_2.d(job, s.a.s1.k.b.w());
             scope = viewModel.c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new o.p.c(context));
             Intrinsics.checkNotNullExpressionValue(scope, "setTagIfAbsent(\n        …Main.immediate)\n        )");
@@ -147,7 +144,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         HomeAdapter homeAdapter = new HomeAdapter();
         RecyclerView rlMenu2 = this.getBinding().rlMenu;
         Intrinsics.checkNotNullExpressionValue(rlMenu2, "binding.rlMenu");
-        rlMenu2.setAdapter((RecyclerView.Adapter) homeAdapter);
+        rlMenu2.setAdapter(homeAdapter);
         ((HomeViewModel) this.viewModelLazy.getValue()).homeData.e(this, new HomeDataObserver<>(homeAdapter));
         homeAdapter.itemListener = new HomeItemListener(this);
     }
@@ -317,11 +314,10 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         if (!granted) {
             Intrinsics.checkNotNullParameter(activity, "context");
             String content = "开启存储权限后才能正常使用哦~";
-            if (!(((CharSequence)content).length() == 0)) {
+            if (!(content.length() == 0)) {
                 // 0 is Toast.LENGTH_SHORT.
                 int duration = 0;
-                int toastConfig = t.a.a.a.b.a;
-                Toast toast = Toast.makeText(activity, (CharSequence)content, duration);
+                Toast toast = Toast.makeText(activity, content, duration);
                 t.a.a.a.b.a(toast.getView(), new t.a.a.a.a(activity, toast));
                 (new t.a.a.a.b(activity, toast)).b.show();
             }
@@ -388,7 +384,6 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
                         throw new IllegalStateException(p.a.a.a.a.m("Fragment ", fragment, " not attached to Activity"));
                     }
                     Context hostContext = fragmentHost.b;
-                    Object lock = o.j.c.a.a_4;
                     hostContext.startActivity(intent, (Bundle) null);
                 } else {
                     activity.startActivity(intent);

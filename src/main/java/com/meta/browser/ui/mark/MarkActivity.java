@@ -8,14 +8,10 @@ import app.browser.dialog.ConfirmDialog;
 import app.mark.ui.MarkClearClickListener;
 import app.mark.ui.MarkDialogDismissClickListener;
 
-import kotlin.reflect.KProperty;
-
 /**
  * 书签
  */
 public final class MarkActivity extends PageListActivity {
-    public static final KProperty[] propertyDelegates = new KProperty[0];
-
     public MarkActivity() {
         super("书签", "book_mark_data");
     }

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import app.common.util.ext.ViewExtensions;
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 
 import o.b.c.j;
 import p.g.g.a.b0.n;
@@ -27,7 +26,6 @@ import unnamed.WebMenuClickHandler;
  * 网页页面
  */
 public final class WebActivity extends j {
-    public static final KProperty[] delegatedProperties = new KProperty[0];
     public final Lazy preferencesDelegate = n.V(TracelessSearchEngineProvider.INSTANCE);
     public p.g.c.a.e.c wxApi;
     public WebView webView;
