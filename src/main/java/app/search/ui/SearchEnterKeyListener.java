@@ -16,11 +16,10 @@ public final class SearchEnterKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        // 66 is the enter key
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             Intrinsics.checkNotNullExpressionValue(event, "event");
             // Only the key-down action starts a search, so one press does not search twice.
-            if (event.getAction() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 BrowserSearchActivity.startSearch(activity);
             }
         }

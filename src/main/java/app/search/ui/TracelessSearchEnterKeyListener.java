@@ -16,12 +16,11 @@ public final class TracelessSearchEnterKeyListener implements View.OnKeyListener
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        // 66 is the enter key
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             Intrinsics.checkNotNullExpressionValue(event, "event");
             // Only the key-down action starts a search, so a single press does not trigger it
             // twice.
-            if (event.getAction() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 TracelessBrowserSearchActivity.startSearch(activity);
             }
         }

@@ -23,7 +23,7 @@ public final class HomeItemListener implements d {
     public void a(p.c.a.a.a.a adapter, View view, int position) {
         NavigationItem item = (NavigationItem) adapter.q(position);
         Intent intent = new Intent();
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setClass(this.activity, WebActivity.class);
         intent.putExtra("url", item.url);
         intent.putExtra("title", "");

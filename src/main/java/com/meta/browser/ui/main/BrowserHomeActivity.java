@@ -238,7 +238,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "activity.window.decorView");
         // hide the navigation bar in immersive mode
-        decorView.setSystemUiVisibility(4098);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
         // This is the inverse of isServiceDisabled: permissions are only requested while the
         // service is enabled.
         if (ServiceProvider.LOCATOR.provide().isEnabled()) {
@@ -271,13 +271,13 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array means the request was interrupted, and nothing runs. Only the
-        // first entry is checked; 0 is PERMISSION_GRANTED.
+        // first entry is checked.
         if (!(grantResults.length == 0)) {
             // 1002: pick a background picture, 1001: open the QR scanner
-            if (1002 == requestCode && grantResults[0] == 0) {
+            if (1002 == requestCode && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                  this.openPictureSelector();
             }
-            if (1001 == requestCode && grantResults[0] == 0) {
+            if (1001 == requestCode && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent();
                 intent.setClass(this, CaptureActivity.class);
                 // The scanner result comes back with request code 1003.
@@ -293,7 +293,7 @@ public final class BrowserHomeActivity extends BaseBindingActivity implements Ge
         // 1003: the scanned text opens in WebActivity
         if (1003 == requestCode && resultCode == RESULT_OK) {
             Intent intent = new Intent();
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setClass(this, WebActivity.class);
             intent.putExtra("url", data.getStringExtra("result"));
             intent.putExtra("title", "");

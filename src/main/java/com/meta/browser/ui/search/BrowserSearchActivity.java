@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -127,7 +128,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.alpha = f;
-        getWindow().addFlags(2);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         window2.setAttributes(attributes);
@@ -158,13 +159,13 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
                 textView.setText("搜索");
                 ImageView imageView = getBinding().clear;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.clear");
-                // 0 is View.VISIBLE: with text the clear icon shows.
-                imageView.setVisibility(0);
+                // With text the clear icon shows.
+                imageView.setVisibility(View.VISIBLE);
                 return;
             }
             ImageView imageView2 = getBinding().clear;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.clear");
-            imageView2.setVisibility(4);
+            imageView2.setVisibility(View.INVISIBLE);
             TextView textView2 = getBinding().btnSubmit;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnSubmit");
             textView2.setText("取消");
@@ -214,8 +215,7 @@ public final class BrowserSearchActivity extends BaseBindingActivity {
         Intrinsics.checkNotNullParameter(obj, "url");
         Intrinsics.checkNotNullParameter("", "title");
         Intent intent = new Intent();
-        // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setClass(context, WebActivity.class);
         intent.putExtra("url", obj);
         intent.putExtra("title", "");
